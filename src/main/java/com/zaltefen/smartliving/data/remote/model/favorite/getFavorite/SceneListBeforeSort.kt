@@ -1,0 +1,27 @@
+package com.zaltefen.smartliving.data.remote.model.favorite.getFavorite
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+class SceneListBeforeSort {
+
+    @SerializedName("aisSceneId")
+    @Expose
+    var aisSceneId: String? = null
+    /**
+     * Null when the key is absent, so handle it separately from false.
+     */
+    @SerializedName("favoriteStatus")
+    @Expose
+    var favoriteStatus: Boolean? = null
+    @SerializedName("sceneId")
+    @Expose
+    var sceneId: String? = null
+    @SerializedName("sceneName")
+    @Expose
+    var sceneName: String? = null
+    @SerializedName("type")
+    @Expose
+    var type: String? = null
+
+}

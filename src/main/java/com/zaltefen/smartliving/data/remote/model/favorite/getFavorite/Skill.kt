@@ -1,0 +1,34 @@
+package com.zaltefen.smartliving.data.remote.model.favorite.getFavorite
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+class Skill {
+
+    @SerializedName("childId")
+    @Expose
+    var childId: String? = null
+    @SerializedName("childName")
+    @Expose
+    var childName: String? = null
+    /**
+     * The bounds and value are strings: parse them before comparing numerically, and expect null
+     * when absent.
+     */
+    @SerializedName("maxValue")
+    @Expose
+    var maxValue: String? = null
+    @SerializedName("minValue")
+    @Expose
+    var minValue: String? = null
+    @SerializedName("subCategory")
+    @Expose
+    var subCategory: String? = null
+    @SerializedName("unitType")
+    @Expose
+    var unitType: String? = null
+    @SerializedName("value")
+    @Expose
+    var value: String? = null
+
+}

@@ -1,0 +1,6 @@
+package com.zaltefen.smartliving.view
+
+/**
+ * A singleton event, so every use is the same instance.
+ */
+object Success : ViewModelEvent()

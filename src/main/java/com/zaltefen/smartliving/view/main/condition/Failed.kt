@@ -1,0 +1,6 @@
+package com.zaltefen.smartliving.view.main.condition
+
+/**
+ * Carries the error raised by any of the three repository requests.
+ */
+data class Failed(val error:Throwable):ConditionStates()

@@ -1,0 +1,6 @@
+package com.zaltefen.smartliving.view.main.home
+
+/**
+ * It carries no result, so observers only learn that the toggle succeeded.
+ */
+object TurnOnOffSuccess : HomeStates()

@@ -1,0 +1,13 @@
+package com.zaltefen.smartliving.view.main.home.homeinfo
+
+import com.zaltefen.smartliving.widget.dialog.NaturalButtonDialog
+
+class SetHomeDefaultSecondClickListener internal constructor() : NaturalButtonDialog.OnNaturalButtonClickListener {
+
+    /**
+     * Only dismisses the dialog; clicking this button does nothing else.
+     */
+    override fun onClicked(dialog: NaturalButtonDialog) {
+        dialog.dismiss()
+    }
+}

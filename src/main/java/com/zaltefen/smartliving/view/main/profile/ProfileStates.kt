@@ -1,0 +1,6 @@
+package com.zaltefen.smartliving.view.main.profile
+
+/**
+ * Base type for the values ProfileViewModel posts to states.
+ */
+open class ProfileStates {}

@@ -1,0 +1,3 @@
+package com.zaltefen.smartliving.view.main.profile.editprofile
+
+object Loading : EditProfileStates()

@@ -1,0 +1,6 @@
+package com.zaltefen.smartliving.view.register
+
+/**
+ * A singleton, so every loading emission is the same instance.
+ */
+object Loading : RegisterStates()
