@@ -95,6 +95,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             .setBadgeIconType(NotificationCompat.BADGE_ICON_SMALL)
             .setNumber(Hawk.get("NOTIFICATION_BADGE", 0))
             .setSmallIcon(R.mipmap.ic_launcher)
+            .setContentTitle(title)
             .setContentText(body)
             .setAutoCancel(true).setSound(defaultSound)
             .setContentIntent(pendingIntent)

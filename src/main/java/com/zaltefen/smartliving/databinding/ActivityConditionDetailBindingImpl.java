@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.esafirm.rximagepicker.R;
+import com.zaltefen.smartliving.R;
 
 /**
  * Views are looked up once, at construction. executeBindings reads neither variable, so setting

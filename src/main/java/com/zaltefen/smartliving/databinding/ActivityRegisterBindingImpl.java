@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.esafirm.rximagepicker.R;
+import com.zaltefen.smartliving.R;
 
 /**
  * Views are looked up once, at construction. The model is stored but never read in
@@ -34,8 +34,8 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         sViewsWithIds.put(com.zaltefen.smartliving.R.id.edit_text_day, 8);
         sViewsWithIds.put(com.zaltefen.smartliving.R.id.edit_text_month, 9);
         sViewsWithIds.put(com.zaltefen.smartliving.R.id.edit_text_year, 10);
-        sViewsWithIds.put(th.co.mimotech.android.perfectsmartgreenLiving.R.id.radio_male, 11);
-        sViewsWithIds.put(th.co.mimotech.android.perfectsmartgreenLiving.R.id.radio_female, 12);
+        sViewsWithIds.put(com.zaltefen.smartliving.R.id.radio_male, 11);
+        sViewsWithIds.put(com.zaltefen.smartliving.R.id.radio_female, 12);
         sViewsWithIds.put(com.zaltefen.smartliving.R.id.button_register, 13);
     }
     @NonNull

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.esafirm.rximagepicker.R;
+import com.zaltefen.smartliving.R;
 
 /**
  * Binds the add-member layout: the phone field is two-way bound to viewModel.userMobileNo, and the

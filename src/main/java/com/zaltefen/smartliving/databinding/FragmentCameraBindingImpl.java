@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.esafirm.rximagepicker.R;
+import com.zaltefen.smartliving.R;
 
 /**
  * The layout has no binding expressions. Views are only captured by id and no rebind ever changes

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.esafirm.rximagepicker.R;
+import com.zaltefen.smartliving.R;
 
 /**
  * No binding expressions exist in this layout. Both variables are stored but never read during

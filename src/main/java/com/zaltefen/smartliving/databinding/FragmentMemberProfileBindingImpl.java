@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 
 import com.zaltefen.smartliving.view.main.home.homeinfo.memberprofile.MemberProfileFragment;
 import com.zaltefen.smartliving.view.main.home.homeinfo.memberprofile.MemberProfileViewModel;
-import com.esafirm.rximagepicker.R;
+import com.zaltefen.smartliving.R;
 
 /**
  * Binds the member profile layout to a MemberProfileViewModel and sends taps on the delete row to

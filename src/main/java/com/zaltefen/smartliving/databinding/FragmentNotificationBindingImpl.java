@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.zaltefen.smartliving.view.main.notification.NotificationViewModel;
-import com.esafirm.rximagepicker.R;
+import com.zaltefen.smartliving.R;
 
 /**
  * Binding for fragment_notification that binds no expressions. It only locates the root, the

@@ -2,7 +2,7 @@ package com.zaltefen.smartliving.databinding;
 
 import android.view.View;
 
-import com.esafirm.rximagepicker.R;
+import com.zaltefen.smartliving.R;
 
 /**
  * Binds the profile layout's three clickable rows to a ProfileFragment. Only the view controller

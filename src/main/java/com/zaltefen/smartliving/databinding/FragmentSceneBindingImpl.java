@@ -2,7 +2,7 @@ package com.zaltefen.smartliving.databinding;
 
 import android.view.View;
 
-import com.esafirm.rximagepicker.R;
+import com.zaltefen.smartliving.R;
 
 /**
  * Binds no variables to views and has no click listeners, so only the initial pass flag is ever

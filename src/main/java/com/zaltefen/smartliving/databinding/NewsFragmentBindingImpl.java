@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.esafirm.rximagepicker.R;
+import com.zaltefen.smartliving.R;
 
 /**
  * Binding for a layout with no variables or expressions; it only exposes views found by id.
@@ -21,8 +21,8 @@ public class NewsFragmentBindingImpl extends NewsFragmentBinding  {
         // the root give the count of 8 passed to mapBindings.
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(com.zaltefen.smartliving.R.id.scrollView, 2);
-        sViewsWithIds.put(th.co.mimotech.android.perfectsmartgreenLiving.R.id.cardView, 3);
-        sViewsWithIds.put(th.co.mimotech.android.perfectsmartgreenLiving.R.id.imageView, 4);
+        sViewsWithIds.put(com.zaltefen.smartliving.R.id.cardView, 3);
+        sViewsWithIds.put(com.zaltefen.smartliving.R.id.imageView, 4);
         sViewsWithIds.put(com.zaltefen.smartliving.R.id.icon_header, 5);
         sViewsWithIds.put(com.zaltefen.smartliving.R.id.title, 6);
         sViewsWithIds.put(com.zaltefen.smartliving.R.id.content, 7);

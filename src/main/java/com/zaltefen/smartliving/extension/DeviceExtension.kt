@@ -5,8 +5,8 @@ import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
 import com.zaltefen.smartliving.R
 
-fun Boolean.setImageFavoriteState(context: Context): Drawable? =
-    if (this) {
+fun setImageFavoriteState(favorite: Boolean, context: Context): Drawable? =
+    if (favorite) {
         ContextCompat.getDrawable(context, R.drawable.ic_favorite)
     } else {
         ContextCompat.getDrawable(context, R.drawable.ic_un_favorite)
@@ -15,8 +15,8 @@ fun Boolean.setImageFavoriteState(context: Context): Drawable? =
 /**
  * Only the "Switch" type reads its status, where "1" means on; every other type reports false.
  */
-fun String.getStatusDevice(deviceStatus: String): Boolean =
-    when (this) {
+fun getStatusDevice(subCategory: String, deviceStatus: String): Boolean =
+    when (subCategory) {
         "Switch" -> deviceStatus == "1"
         else -> false
     }

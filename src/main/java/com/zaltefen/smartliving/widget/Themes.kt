@@ -8,12 +8,12 @@ import androidx.core.graphics.drawable.DrawableCompat
 import com.orhanobut.hawk.Hawk
 
 /**
- * The receiver is a drawable resource id. A null id or an unresolved drawable fails at `src!!`.
+ * drawableRes is a drawable resource id. A null id or an unresolved drawable fails at `src!!`.
  * The tint is the colour string stored in Hawk under THEME_PRIMARY_COLOR, for example "#FF0000". A
  * missing or unparseable value makes Color.parseColor throw.
  */
-fun Int?.getPrimaryTheme(context: Context): Drawable {
-    val src = this?.let { AppCompatResources.getDrawable(context, it) }
+fun getPrimaryTheme(drawableRes: Int?, context: Context): Drawable {
+    val src = drawableRes?.let { AppCompatResources.getDrawable(context, it) }
     val wrappedDrawable = DrawableCompat.wrap(src!!)
     DrawableCompat.setTint(wrappedDrawable!!, Color.parseColor(Hawk.get(THEME_PRIMARY_COLOR)))
     return wrappedDrawable
@@ -22,8 +22,8 @@ fun Int?.getPrimaryTheme(context: Context): Drawable {
 /**
  * Same as getPrimaryTheme, but it reads THEME_SECONDARY_COLOR.
  */
-fun Int?.getSecondaryTheme(context: Context): Drawable {
-    val src = this?.let { AppCompatResources.getDrawable(context, it) }
+fun getSecondaryTheme(drawableRes: Int?, context: Context): Drawable {
+    val src = drawableRes?.let { AppCompatResources.getDrawable(context, it) }
     val wrappedDrawable = DrawableCompat.wrap(src!!)
     DrawableCompat.setTint(wrappedDrawable, Color.parseColor(Hawk.get(THEME_SECONDARY_COLOR)))
     return wrappedDrawable

@@ -19,7 +19,7 @@ class DeviceRepositoryImpl(private val deviceService: DeviceServices) :
         // The phone is read from the stored profile on every call, so a profile change applies to
         // the next request. A null phone would be sent as the text "null".
         return deviceService.setTurnOnOffDevices(
-            SharePreferencesRepositoryIml().getProfile().phone.toString(),
+            SharePreferencesRepositoryIml().profile.phone.toString(),
             homeId,
             houseDeviceId,
             value,
@@ -32,7 +32,7 @@ class DeviceRepositoryImpl(private val deviceService: DeviceServices) :
     override fun getDevices(homeId: String): Single<DevicesResponse> {
         // Same profile lookup as above. The mobile number goes first, then homeId.
         return deviceService.getDevices(
-            SharePreferencesRepositoryIml().getProfile().phone.toString(),
+            SharePreferencesRepositoryIml().profile.phone.toString(),
             homeId,
         )
     }

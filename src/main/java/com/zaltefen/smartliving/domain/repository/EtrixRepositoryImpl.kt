@@ -15,7 +15,7 @@ class EtrixRepositoryImpl (private val etrixServices: EtrixServices) : EtrixRepo
         startDate: String?,
         endDate: String?
     ): Single<EtrixDailyResponse> {
-        return etrixServices.getEtrixDaily(homeId, startDate, endDate)
+        return etrixServices.getEtrixDaily(homeId, startDate ?: "", endDate ?: "")
     }
 
     override fun getEtrixMonthly(
@@ -23,7 +23,7 @@ class EtrixRepositoryImpl (private val etrixServices: EtrixServices) : EtrixRepo
         startDate: String?,
         endDate: String?
     ): Single<EtrixMonthlyResponse> {
-        return etrixServices.getEtrixMonthly(homeId, startDate, endDate)
+        return etrixServices.getEtrixMonthly(homeId, startDate ?: "", endDate ?: "")
     }
 
 }

@@ -18,7 +18,7 @@ class ProfileRepositoryImpl(private val userServices: UserServices) : ProfileRep
         val email = email.toRequestBody("text/plain".toMediaTypeOrNull())
         val language = language.toRequestBody("text/plain".toMediaTypeOrNull())
 
-        return userServices.changeLanguage(mobileNO = mobileNo, email = email, language = language)
+        return userServices.changeLanguage(mobileNo = mobileNo, email = email, language = language)
     }
 
     override fun profile(mobileNo: String): Single<CustomerProfileResponse> {

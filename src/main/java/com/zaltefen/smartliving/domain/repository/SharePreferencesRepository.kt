@@ -40,12 +40,12 @@ interface SharePreferencesRepository {
 
     //register profile
     fun saveUserRegisterProfile(value: Data)
-    val userRegisterProfile: Data?
+    val userRegisterProfile: Data
 
     //check list user
     fun saveListUser(value: List<UserReference>)
     fun saveCheckListUser(value: Boolean)
-    val listUser: List<UserReference>?
+    val listUser: List<UserReference>
     val checkListUser: Boolean
 
 }

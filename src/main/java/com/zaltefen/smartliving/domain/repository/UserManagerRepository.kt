@@ -10,7 +10,9 @@ class UserManagerRepository {
 
         var showTutorial
             get() = Hawk.get(SHOW_TUTORIAL, true)
-            set(show) = Hawk.put(SHOW_TUTORIAL, show)
+            set(show) {
+                Hawk.put(SHOW_TUTORIAL, show)
+            }
 
         fun clearAll() {
             // Wipes all Hawk data, not only these flags.

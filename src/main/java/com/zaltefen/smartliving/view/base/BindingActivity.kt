@@ -39,13 +39,13 @@ abstract class BindingActivity<T : ViewDataBinding> : AppCompatActivity() {
     override fun onTick(millisUntilFinished: Long) {}
   }
 
-  abstract val layoutResId: Int
+  abstract fun getLayoutResId(): Int
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
 
     // Subclasses must call super.onCreate before they touch binding.
-    binding = DataBindingUtil.setContentView(this, layoutResId)
+    binding = DataBindingUtil.setContentView(this, getLayoutResId())
   }
 
   override fun attachBaseContext(newBase: Context) {

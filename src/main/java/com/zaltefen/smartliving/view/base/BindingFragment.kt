@@ -32,14 +32,14 @@ abstract class BindingFragment<T : ViewDataBinding> : Fragment() {
   protected lateinit var binding: T
     private set
 
-  abstract val layoutResId: Int
+  abstract fun getLayoutResId(): Int
 
   override fun onCreateView(
     inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
   ): View? {
     // attachToRoot is false because the fragment manager adds the returned root to the container
     // itself.
-    binding = DataBindingUtil.inflate(inflater, layoutResId, container, false)
+    binding = DataBindingUtil.inflate(inflater, getLayoutResId(), container, false)
     return binding.root
   }
 

@@ -22,12 +22,12 @@ abstract class BindingWithOutLockActivity<T : ViewDataBinding> : AppCompatActivi
   protected lateinit var binding: T
     private set
 
-  abstract val layoutResId: Int
+  abstract fun getLayoutResId(): Int
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     // binding is set only here, so subclasses must call super.onCreate first.
-    binding = DataBindingUtil.setContentView(this, layoutResId)
+    binding = DataBindingUtil.setContentView(this, getLayoutResId())
   }
 
   override fun attachBaseContext(newBase: Context) {

@@ -33,7 +33,7 @@ class MainActivity : BaseActivity(), ProviderInstaller.ProviderInstallListener {
                 supportFragmentManager
             )
 
-        val viewPager: ViewPager = findViewById(th.co.mimotech.android.perfectsmartgreenLiving.R.id.view_pager)
+        val viewPager: ViewPager = findViewById(com.zaltefen.smartliving.R.id.view_pager)
         viewPager.adapter = sectionsPagerAdapter
         // With three tabs, a limit of 3 keeps every page alive, so switching tabs never recreates
         // a fragment.

@@ -40,7 +40,7 @@ class SplashViewModel(
 
                         // Success and failure both emit the account check, so the splash proceeds
                         // even without a config.
-                        _states.value = PerformCheckAccountLoaded(sharePreferencesRepository.getCheckListUser())
+                        _states.value = PerformCheckAccountLoaded(sharePreferencesRepository.checkListUser)
                         // The current home id is cleared on both paths.
                         sharePreferencesRepository.saveCurrentHomeId("")
 
@@ -50,7 +50,7 @@ class SplashViewModel(
                         Log.e("getTheme", it.message)
                         // Mirrors the success path so a failed config fetch never blocks
                         // navigation.
-                        _states.value = PerformCheckAccountLoaded(sharePreferencesRepository.getCheckListUser())
+                        _states.value = PerformCheckAccountLoaded(sharePreferencesRepository.checkListUser)
                         sharePreferencesRepository.saveCurrentHomeId("")
 
 

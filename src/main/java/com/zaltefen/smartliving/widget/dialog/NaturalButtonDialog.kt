@@ -82,7 +82,7 @@ class NaturalButtonDialog(context: Context) : Dialog(context, R.style.BaseDialog
     }
 
 
-    interface OnNaturalButtonClickListener {
+    fun interface OnNaturalButtonClickListener {
         fun onClicked(dialog: NaturalButtonDialog)
     }
 

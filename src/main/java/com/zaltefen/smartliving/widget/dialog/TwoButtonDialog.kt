@@ -137,10 +137,10 @@ class TwoButtonDialog(
      * Plain holder for the four texts. The no-argument form leaves all of them null.
      */
     class TwoButtonMessage() {
-        private var title: String? = null
-        private var message: String? = null
-        private var positiveButtonMessage: String? = null
-        private var negativeButtonMessage: String? = null
+        var title: String? = null
+        var message: String? = null
+        var positiveButtonMessage: String? = null
+        var negativeButtonMessage: String? = null
 
         constructor(
                 title: String,

@@ -117,7 +117,7 @@ class ChangePINActivity : BaseWithOutLockActivity(), View.OnClickListener {
                         }
                     }
                 }
-                th.co.mimotech.android.perfectsmartgreenLiving.R.id.ic_del == v.id -> {
+                com.zaltefen.smartliving.R.id.ic_del == v.id -> {
                     if (count in 1..6) {
                         if (numPadPassWordArr.size in 1..6) {
                             cond[count - 1] = false
@@ -128,7 +128,7 @@ class ChangePINActivity : BaseWithOutLockActivity(), View.OnClickListener {
                         }
                     }
                 }
-                th.co.mimotech.android.perfectsmartgreenLiving.R.id.forgot_pin == v.id -> {
+                com.zaltefen.smartliving.R.id.forgot_pin == v.id -> {
                     val bundle = Bundle()
                     bundle.putString("INTENT_WITH", "INTENT_WITH_FORGOT_PIN")
                     navigateToClassWithBundle(this, OTPRequestActivity::class.java, bundle)

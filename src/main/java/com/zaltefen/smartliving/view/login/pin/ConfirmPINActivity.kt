@@ -138,7 +138,7 @@ class ConfirmPINActivity : BaseWithOutLockActivity(), View.OnClickListener {
                         }
                     }
                 }
-                th.co.mimotech.android.perfectsmartgreenLiving.R.id.ic_del == v.id -> {
+                com.zaltefen.smartliving.R.id.ic_del == v.id -> {
                     if (count in 1..6) {
                         if (numPadPassWordArr.size in 1..6) {
                             cond[count - 1] = false

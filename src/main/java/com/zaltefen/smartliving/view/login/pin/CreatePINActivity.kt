@@ -114,7 +114,7 @@ class CreatePINActivity : BaseWithOutLockActivity(),
                     }
                 }
             } else {
-                if (th.co.mimotech.android.perfectsmartgreenLiving.R.id.ic_del == v.id) {
+                if (com.zaltefen.smartliving.R.id.ic_del == v.id) {
                     // With no digits entered, delete does nothing. Otherwise it drops the last dot
                     // and digit.
                     if (count in (1..6)) {

@@ -137,7 +137,7 @@ class LockEditProfileScreenActivity : BaseWithOutLockActivity(),
                     }
                 }
             } else {
-                if (th.co.mimotech.android.perfectsmartgreenLiving.R.id.ic_del == v.id) {
+                if (com.zaltefen.smartliving.R.id.ic_del == v.id) {
                     if (count in (1..6)) {
                         // Also requires a stored digit before removeAt, so the list index stays
                         // valid.
@@ -150,7 +150,7 @@ class LockEditProfileScreenActivity : BaseWithOutLockActivity(),
                 } else {
                     // The digits already entered stay in place while the OTP request opens in
                     // forgot-PIN mode.
-                    if (th.co.mimotech.android.perfectsmartgreenLiving.R.id.forgot_pin == v.id) {
+                    if (com.zaltefen.smartliving.R.id.forgot_pin == v.id) {
                         val bundle = Bundle()
                         bundle.putString("INTENT_WITH", "INTENT_WITH_FORGOT_PIN")
                         navigateToClassWithBundle(this, OTPRequestActivity::class.java, bundle)

@@ -104,7 +104,7 @@ class LockScreenActivity : BaseWithOutLockActivity(), View.OnClickListener {
                     }
                 }
             }
-            th.co.mimotech.android.perfectsmartgreenLiving.R.id.ic_del == p0?.id -> {
+            com.zaltefen.smartliving.R.id.ic_del == p0?.id -> {
                 if (count in 1..6) {
                     if (numPadPassWordArr.size in 1..6) {
                         cond[count - 1] = false
@@ -113,7 +113,7 @@ class LockScreenActivity : BaseWithOutLockActivity(), View.OnClickListener {
                     }
                 }
             }
-            th.co.mimotech.android.perfectsmartgreenLiving.R.id.forgot_pin == p0?.id -> {
+            com.zaltefen.smartliving.R.id.forgot_pin == p0?.id -> {
                 val bundle = Bundle()
                 bundle.putString("INTENT_WITH", "INTENT_WITH_FORGOT_PIN")
                 navigateToClassWithBundle(this, OTPRequestActivity::class.java, bundle)

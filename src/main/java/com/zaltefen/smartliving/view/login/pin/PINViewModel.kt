@@ -33,7 +33,7 @@ class PINViewModel(
         get() = _states
 
     fun changePIN(pin: String) {
-        with(sharePreferencesRepository.getProfile()) {
+        with(sharePreferencesRepository.profile) {
             if (pin == this?.pin) {
                 _events.value = Success
             } else {
@@ -81,8 +81,8 @@ class PINViewModel(
     }
 
     private fun changePinInPreference(pin: String) {
-        val profile = sharePreferencesRepository.getProfile()
-        val listOfAddedUser = sharePreferencesRepository.getListUser()
+        val profile = sharePreferencesRepository.profile
+        val listOfAddedUser = sharePreferencesRepository.listUser
 
         val newListToSave = arrayListOf<UserReference>()
 
@@ -107,7 +107,7 @@ class PINViewModel(
 
 
     private fun addUserToPreference(pin: String) {
-        val profile: Data = sharePreferencesRepository.getUserRegisterProfile()
+        val profile: Data = sharePreferencesRepository.userRegisterProfile
         val userReference = UserReference(
                 pin,
                 profile.fName,
@@ -118,8 +118,8 @@ class PINViewModel(
 
         val newListToSave = arrayListOf<UserReference>()
 
-        if (sharePreferencesRepository.getCheckListUser()) {
-            val listOfAddedUser = sharePreferencesRepository.getListUser()
+        if (sharePreferencesRepository.checkListUser) {
+            val listOfAddedUser = sharePreferencesRepository.listUser
             val listRemovedIfMatch = listOfAddedUser.filter { item ->
                 return@filter item.phone != userReference.phone
             }

@@ -46,7 +46,7 @@ class SelectAccountPINActivity : BaseWithOutLockActivity(), View.OnClickListener
         setContentView(R.layout.activity_pin)
         findViewById<CustomTextView>(R.id.forgot_pin).visibility = View.VISIBLE
         profileRef = intent.getParcelableExtra("REFERENCE_PROFILE")
-        selectAccountPINViewModel.getEvents().observe(this, Observer { viewEvent ->
+        selectAccountPINViewModel.events.observe(this, Observer { viewEvent ->
             when (viewEvent) {
                 is Success -> {
                     showIsLoaded()
@@ -119,12 +119,12 @@ class SelectAccountPINActivity : BaseWithOutLockActivity(), View.OnClickListener
                 }
                 // Deleting needs at least one entered digit. It clears the last filled dot and
                 // drops the last digit, keeping count equal to numPadPassWordArr.size.
-                th.co.mimotech.android.perfectsmartgreenLiving.R.id.ic_del == v.id && (count in 1..6) && (numPadPassWordArr.size in 1..6) -> {
+                com.zaltefen.smartliving.R.id.ic_del == v.id && (count in 1..6) && (numPadPassWordArr.size in 1..6) -> {
                     cond[count - 1] = false
                     count--
                     numPadPassWordArr.removeAt(count)
                 }
-                th.co.mimotech.android.perfectsmartgreenLiving.R.id.forgot_pin == v.id -> {
+                com.zaltefen.smartliving.R.id.forgot_pin == v.id -> {
                     val bundle = Bundle()
                     bundle.putString("INTENT_WITH", "INTENT_WITH_FORGOT_PIN")
                     navigateToClassWithBundle(this, OTPRequestActivity::class.java, bundle)

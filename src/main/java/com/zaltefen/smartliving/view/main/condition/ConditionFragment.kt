@@ -90,7 +90,7 @@ class ConditionFragment : BindingFragment<FragmentConditionBinding>(),
     }
 
     private fun showLoading() {
-        binding.recyclerView.showRecyclerViewLoading()
+        showRecyclerViewLoading(binding.recyclerView)
     }
 
     private fun setConditionList(conditionResponse: ConditionResponse?) {

@@ -20,11 +20,11 @@ class ConditionViewModel(
      * Read once at construction, so later profile or home changes are not picked up.
      */
     private val mobileNo: String?
-    private val homeId: String?
+    private val homeId: String
 
     init {
         mobileNo = sharePreferencesRepository.profile?.phone
-        homeId = sharePreferencesRepository.getCurrentHomeId()
+        homeId = sharePreferencesRepository.currentHomeId
     }
 
     private val _states = MutableLiveData<ConditionStates>()
@@ -38,7 +38,7 @@ class ConditionViewModel(
     fun getCondition() {
         _states.value = Loading
         launch {
-            // Throws if no profile phone was stored, while homeId may be null.
+            // Throws if no profile phone was stored.
             conditionRepository.getCondition(mobileNo!!, homeId)
                 .with(schedulerProvider)
                 .subscribe({

@@ -18,7 +18,7 @@ import com.zaltefen.smartliving.widget.view.CustomMaterialButton
 class DeviceHolder : KotlinEpoxyHolder() {
     val icon by bind<ImageView>(R.id.icon)
     val statusIcon by bind<ImageView>(R.id.icon_status)
-    val cardView by bind<CardView>(th.co.mimotech.android.perfectsmartgreenLiving.R.id.cardView)
+    val cardView by bind<CardView>(com.zaltefen.smartliving.R.id.cardView)
     val title by bind<TextView>(R.id.title)
     val subTitle by bind<TextView>(R.id.sub_title)
     val favorite by bind<LinearLayout>(R.id.ll_favorite)

@@ -33,7 +33,7 @@ class HomeViewModel(
      * Read once when the view model is built; a profile saved later is not picked up here. A null
      * profile or phone gives the string "null".
      */
-    val mobileNo: String = sharePreferencesRepository.getProfile()?.phone.toString()
+    val mobileNo: String = sharePreferencesRepository.profile?.phone.toString()
 
     val states: LiveData<HomeStates>
         get() = _states
@@ -42,7 +42,7 @@ class HomeViewModel(
         _states.value = Loading
 
         launch {
-            val disposable = homeRepository.getBanners(sharePreferencesRepository.getProfile()?.phone.toString())
+            val disposable = homeRepository.getBanners(sharePreferencesRepository.profile?.phone.toString())
                 .with(schedulerProvider)
                 .subscribe(
                     { result ->
@@ -63,7 +63,7 @@ class HomeViewModel(
         _states.value = Loading
 
         launch {
-            val disposable = homeInfoRepository.getHomeList(sharePreferencesRepository.getProfile()?.phone.toString())
+            val disposable = homeInfoRepository.getHomeList(sharePreferencesRepository.profile?.phone.toString())
                 .with(schedulerProvider)
                 .subscribe(
                     { result ->
@@ -74,7 +74,7 @@ class HomeViewModel(
                             sharePreferencesRepository.saveDefaultHome(result.data.filter { t -> t.defaultHome }[0])
                             // Only fills in the current home when none is stored yet, so a home
                             // the user already picked is kept.
-                            if(sharePreferencesRepository.getCurrentHomeId() == ""){
+                            if(sharePreferencesRepository.currentHomeId == ""){
                                 sharePreferencesRepository.saveCurrentHomeId(result.data.filter { t -> t.defaultHome }[0].id)
                             }
                             _states.value = HomeNameListLoaded(result)
@@ -98,7 +98,7 @@ class HomeViewModel(
         _states.value = Loading
 
         launch {
-            homeInfoRepository.getHomeList(sharePreferencesRepository.getProfile()?.phone.toString())
+            homeInfoRepository.getHomeList(sharePreferencesRepository.profile?.phone.toString())
                 .with(schedulerProvider)
                 .flatMap { result ->
                     if (result.success) {
@@ -106,17 +106,17 @@ class HomeViewModel(
                         // Same precondition as the home list call: at least one home must be
                         // flagged defaultHome, or the chain fails here.
                         sharePreferencesRepository.saveDefaultHome(result.data.filter { t -> t.defaultHome }[0])
-                        if(sharePreferencesRepository.getCurrentHomeId() == ""){
+                        if(sharePreferencesRepository.currentHomeId == ""){
                             sharePreferencesRepository.saveCurrentHomeId(result.data.filter { t -> t.defaultHome }[0].id)
                         }
                     }
-                    homeRepository.getBanners(sharePreferencesRepository.getProfile()?.phone.toString())
+                    homeRepository.getBanners(sharePreferencesRepository.profile?.phone.toString())
                         .with(schedulerProvider)
                 }.flatMap { result ->
                     if (result.success) {
                         _states.value = BannerLoaded(result)
                     }
-                    favoriteRepository.getFavoriteByHomeId(mobileNo, sharePreferencesRepository.getCurrentHomeId())
+                    favoriteRepository.getFavoriteByHomeId(mobileNo, sharePreferencesRepository.currentHomeId)
                         .with(schedulerProvider)
                 }.flatMap {result ->
                     _states.value = FavoriteListLoaded(result)
@@ -127,7 +127,7 @@ class HomeViewModel(
                     } else {
                         _states.value = EmptyFavoriteListLoaded
                     }
-                    etrixRepository.getEtrixDaily(sharePreferencesRepository.getCurrentHomeId(), startDate, endDate)
+                    etrixRepository.getEtrixDaily(sharePreferencesRepository.currentHomeId, startDate, endDate)
                         .with(schedulerProvider)
                 }
                 .subscribe(
@@ -149,7 +149,7 @@ class HomeViewModel(
         _states.value = Loading
 
         launch {
-            etrixRepository.getEtrixDaily(sharePreferencesRepository.getCurrentHomeId(), startDate, endDate)
+            etrixRepository.getEtrixDaily(sharePreferencesRepository.currentHomeId, startDate, endDate)
                 .with(schedulerProvider)
                 .subscribe(
                     { result ->
@@ -171,7 +171,7 @@ class HomeViewModel(
         _states.value = Loading
 
         launch {
-            favoriteRepository.getFavoriteByHomeId(mobileNo, sharePreferencesRepository.getCurrentHomeId())
+            favoriteRepository.getFavoriteByHomeId(mobileNo, sharePreferencesRepository.currentHomeId)
                 .with(schedulerProvider)
                 .subscribe(
                     { result ->
@@ -192,7 +192,7 @@ class HomeViewModel(
         _states.value = Loading
 
         launch {
-            notificationRepository.getNotifications(sharePreferencesRepository.getProfile()?.phone.toString())
+            notificationRepository.getNotifications(sharePreferencesRepository.profile?.phone.toString())
                 .with(schedulerProvider)
                 .subscribe({ result ->
                     if(result.success){
@@ -255,7 +255,7 @@ class HomeViewModel(
     fun useScene(aisSceneId: String) {
         _states.value = ProgressLoading
         launch {
-            val disposable = scenesRepository.useScene(sharePreferencesRepository.getCurrentHomeId(), aisSceneId)
+            val disposable = scenesRepository.useScene(sharePreferencesRepository.currentHomeId, aisSceneId)
                 .with(schedulerProvider)
                 .subscribe(
                     { result ->

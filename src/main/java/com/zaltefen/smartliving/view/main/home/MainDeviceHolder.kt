@@ -13,7 +13,7 @@ import com.zaltefen.smartliving.widget.KotlinEpoxyHolder
 class MainDeviceHolder : KotlinEpoxyHolder() {
     val icon: ImageView by bind(R.id.icon)
     val status: View by bind(R.id.icon_status)
-    val cardView: CardView by bind<CardView>(th.co.mimotech.android.perfectsmartgreenLiving.R.id.cardView)
+    val cardView: CardView by bind<CardView>(com.zaltefen.smartliving.R.id.cardView)
     val title: TextView by bind(R.id.title)
     val subTitle:TextView by bind(R.id.sub_title)
 }

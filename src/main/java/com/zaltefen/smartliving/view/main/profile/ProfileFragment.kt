@@ -28,7 +28,7 @@ class ProfileFragment : BindingFragment<FragmentProfileBinding>() {
      * Read once when the fragment is constructed, so a profile saved later is not seen by this
      * instance.
      */
-    private val mobileNo = SharePreferencesRepositoryIml().getProfile().phone
+    private val mobileNo = SharePreferencesRepositoryIml().profile.phone
     private var language: String = ""
 
     override fun getLayoutResId(): Int = R.layout.fragment_profile

@@ -49,8 +49,8 @@ private val sharePreferencesRepository : SharePreferencesRepository) : RxViewMod
      */
     private fun changeUserProfileInPreference(user : Data){
         val newProfile = mutableListOf<UserReference>()
-        val profile = sharePreferencesRepository.getProfile()
-        for(data in sharePreferencesRepository.getListUser()){
+        val profile = sharePreferencesRepository.profile
+        for(data in sharePreferencesRepository.listUser){
             if(data.phone == profile?.phone){
                 val updatedProfile = UserReference(data.pin, user.fName, user.lName, user.mobileNo, user.email)
                 newProfile.add(updatedProfile)

@@ -11,7 +11,7 @@ import com.zaltefen.smartliving.widget.KotlinEpoxyHolder
  * Each view is found by id in the bound item layout, so the layout must contain all four ids.
  */
 class ServicesHolder : KotlinEpoxyHolder() {
-    val cardView by bind<CardView>(th.co.mimotech.android.perfectsmartgreenLiving.R.id.cardView)
+    val cardView by bind<CardView>(com.zaltefen.smartliving.R.id.cardView)
     val icon by bind<ImageView>(R.id.icon)
     val title by bind<TextView>(R.id.title)
     val line by bind<View>(R.id.line)

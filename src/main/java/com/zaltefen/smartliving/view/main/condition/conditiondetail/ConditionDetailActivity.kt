@@ -67,7 +67,7 @@ class ConditionDetailActivity : BindingActivity<ActivityConditionDetailBinding>(
     }
 
     private fun showLoading() {
-        binding.recyclerView.showRecyclerViewLoading()
+        showRecyclerViewLoading(binding.recyclerView)
     }
 
     /**

@@ -28,7 +28,7 @@ class HomeInfoViewModel (
      * Read once when the view model is built, so later profile changes are not seen by
      * getHomeList.
      */
-    private val mobileNo = sharePreferencesRepository.getProfile()?.phone
+    private val mobileNo = sharePreferencesRepository.profile?.phone
 
     fun getHomeList() {
         _states.value = Loading
@@ -39,12 +39,12 @@ class HomeInfoViewModel (
                     if (it.success) {
                         _states.value = HomeListLoaded.from(it)
                         // No saved home yet: fall back to the home marked as default
-                        if (sharePreferencesRepository.getCurrentHomeId() == "") {
+                        if (sharePreferencesRepository.currentHomeId == "") {
                             checkDefaultHome(it)
                         } else {
                             // A saved home takes priority over the server's default flag.
                             getHomeInfo(
-                                sharePreferencesRepository.getCurrentHomeId(),
+                                sharePreferencesRepository.currentHomeId,
                                 it,
                                 mobileNo
                             )
@@ -91,7 +91,7 @@ class HomeInfoViewModel (
     }
 
     fun setDefaultHome(homeId: String) {
-        val profile = sharePreferencesRepository.getProfile()
+        val profile = sharePreferencesRepository.profile
         // Reads the profile on each call, unlike mobileNo.
         val phone = profile?.phone
 

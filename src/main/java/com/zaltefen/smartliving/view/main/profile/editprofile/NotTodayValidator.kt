@@ -1,7 +1,7 @@
 package com.zaltefen.smartliving.view.main.profile.editprofile
 
 import android.os.Parcel
-import com.google.android.material.picker.CalendarConstraints
+import com.google.android.material.datepicker.CalendarConstraints
 import java.text.SimpleDateFormat
 import java.util.Arrays
 import java.util.Calendar

@@ -27,7 +27,7 @@ class SceneDetailActivity : BindingActivity<ActivitySceneDetailBinding>(),
      * Read once when the activity is built, so a later change of the current home is not seen
      * here.
      */
-    val homeId = SharePreferencesRepositoryIml().getCurrentHomeId()
+    val homeId = SharePreferencesRepositoryIml().currentHomeId
 
     override fun getLayoutResId(): Int = R.layout.activity_scene_detail
 

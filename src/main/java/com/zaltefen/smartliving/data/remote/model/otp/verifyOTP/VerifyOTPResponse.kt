@@ -24,7 +24,7 @@ data class VerifyOTPResponse(
      * shifts every later field.
      */
     constructor(parcel: Parcel) : this(
-        Data.CREATOR.createFromParcel(parcel) as Data,
+        (Data::class.java.getField("CREATOR").get(null) as Parcelable.Creator<*>).createFromParcel(parcel) as Data,
         Message.CREATOR.createFromParcel(parcel) as Message,
         parcel.readInt() != 0,
         parcel.readInt() != 0

@@ -20,8 +20,7 @@ import com.zaltefen.smartliving.widget.dialog.NaturalButtonDialog
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class AddMemberProfileFragment : BindingFragment<FragmentAddMemberProfileBinding>() {
-    override val layoutResId: Int
-        get() = R.layout.fragment_add_member_profile
+    override fun getLayoutResId(): Int = R.layout.fragment_add_member_profile
 
     private var homeId: String = ""
 

@@ -28,7 +28,7 @@ class AddMemberProfileViewModel(
     /**
      * Read once when the view model is created, so a profile saved later is not seen here.
      */
-    private val mobileNo = sharePreferencesRepository.getProfile()?.phone
+    private val mobileNo = sharePreferencesRepository.profile?.phone
     fun addMember(homeId: String) {
         // Loading is posted before the length check, so invalid input replaces it with Warning
         // right away.

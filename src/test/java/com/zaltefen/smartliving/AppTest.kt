@@ -1,0 +1,61 @@
+package com.zaltefen.smartliving
+
+import android.os.Looper
+import com.zaltefen.smartliving.data.local.model.user.UserReference
+import com.zaltefen.smartliving.domain.repository.PasswordRepository
+import com.zaltefen.smartliving.domain.repository.SharePreferencesRepositoryIml
+import com.zaltefen.smartliving.stub.StubBackend
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Base of the app's Robolectric tests: MainApplication starts as on a phone, and a fresh stand-in
+ * back-end listens where the shipped settings asset points (127.0.0.1:18090).
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    lateinit var backend: StubBackend
+
+    @Before
+    fun startBackend() {
+        backend = StubBackend.start(PORT)
+    }
+
+    @After
+    fun stopAll() {
+        backend.stop()
+        stopKoin()
+    }
+
+    /** Runs the main looper until [done] holds; network answers arrive on other threads. */
+    fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** Stores a signed-in account as the PIN screens do after a verified OTP. */
+    fun signIn(phone: String = OWNER, pin: String = PIN) {
+        val prefs = SharePreferencesRepositoryIml()
+        val user = UserReference(pin, "Somchai", "Dee", phone, "somchai.dee@example.com")
+        GlobalContext.get().koin.get<PasswordRepository>().savePassword("CREATE_PIN_PASSWORD", pin)
+        prefs.saveProfile(user)
+        prefs.saveListUser(listOf(user))
+        prefs.saveCheckListUser(true)
+    }
+
+    companion object {
+        const val PORT = 18090
+        const val OWNER = "0812345678"
+        const val PIN = "123456"
+    }
+}
