@@ -14,8 +14,8 @@ for scope in main test; do
     [ -e "$aar" ] || continue
     d=$X/$scope-$(basename "$aar" .aar)
     unzip -qo "$aar" -d "$d"
-    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$out" -x 'META-INF/MANIFEST.MF'
-    for j in "$d"/libs/*.jar; do [ -e "$j" ] && unzip -qo "$j" -d "$out" -x 'META-INF/MANIFEST.MF'; done
+    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$out"
+    for j in "$d"/libs/*.jar; do [ -e "$j" ] && unzip -qo "$j" -d "$out"; done
     [ "$scope" = main ] || continue
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
     [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] || continue
@@ -37,5 +37,5 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -J "$T/generated-sources/r" -F "$T/android/resources.ap_"
 # The sources that compile: src/main/java less the first-commit files listed in tools/excluded.txt
 rm -rf "$T/src-main"; cp -r src/main/java "$T/src-main"
-[ -f tools/excluded.txt ] && grep -v '^#' tools/excluded.txt | while read -r f; do [ -n "$f" ] && rm -f "$T/src-main/$f"; done
+[ -f tools/excluded.txt ] && sed '/^#/d' tools/excluded.txt | while read -r f; do [ -n "$f" ] && rm -f "$T/src-main/$f"; done
 exit 0

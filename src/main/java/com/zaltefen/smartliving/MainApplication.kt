@@ -33,7 +33,9 @@ class MainApplication : Application() {
         // Koin starts after Hawk and the theme colours are ready, so anything moduleApp resolves
         // can already read them.
         startKoin {
-            androidLogger(Level.DEBUG)
+            // At INFO or below, Koin 2.1 times the module loading through the kotlin.time API of
+            // Kotlin 1.4, which the current standard library no longer has, so it logs errors only.
+            androidLogger(Level.ERROR)
             androidContext(this@MainApplication)
             modules(moduleApp)
         }

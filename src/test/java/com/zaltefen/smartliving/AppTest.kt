@@ -8,7 +8,7 @@ import com.zaltefen.smartliving.stub.StubBackend
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
+import org.koin.core.context.KoinContextHandler
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -47,7 +47,7 @@ abstract class AppTest {
     fun signIn(phone: String = OWNER, pin: String = PIN) {
         val prefs = SharePreferencesRepositoryIml()
         val user = UserReference(pin, "Somchai", "Dee", phone, "somchai.dee@example.com")
-        GlobalContext.get().koin.get<PasswordRepository>().savePassword("CREATE_PIN_PASSWORD", pin)
+        KoinContextHandler.get().get<PasswordRepository>().savePassword("CREATE_PIN_PASSWORD", pin)
         prefs.saveProfile(user)
         prefs.saveListUser(listOf(user))
         prefs.saveCheckListUser(true)

@@ -7,14 +7,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.koin.core.context.GlobalContext
+import org.koin.core.context.KoinContextHandler
 
 class StartupTest : AppTest() {
 
     @Test
     fun applicationStartsKoinAndSeedsThemeColours() {
         // Every createdAtStart definition resolved, or MainApplication.onCreate would have thrown.
-        assertTrue(GlobalContext.getOrNull() != null)
+        assertTrue(KoinContextHandler.getOrNull() != null)
         // The opaque alpha prefix is dropped; the colour stays parseable.
         assertEquals("#1e7b4f", Hawk.get<String>("THEME_PRIMARY_COLOR"))
         assertEquals("#ffffff", Hawk.get<String>("BUTTON_BASE_TEXT_COLOR"))
@@ -22,7 +22,7 @@ class StartupTest : AppTest() {
 
     @Test
     fun homeListComesFromTheBackEnd() {
-        val repository = GlobalContext.get().koin.get<HomeInfoRepository>()
+        val repository = KoinContextHandler.get().get<HomeInfoRepository>()
         val homes = repository.getHomeList(OWNER).blockingGet()
         assertTrue(homes.success)
         assertEquals(listOf("Demo Home", "Beach House"), homes.data.map { it.homeName })
@@ -33,7 +33,7 @@ class StartupTest : AppTest() {
 
     @Test
     fun partnerServiceSendsTheIssuedOtp() {
-        val otp = GlobalContext.get().koin.get<OTPRepository>()
+        val otp = KoinContextHandler.get().get<OTPRepository>()
         assertTrue(otp.requestOTP(OWNER).blockingGet().success)
         assertFalse(otp.verifyOTP(OWNER, "000000x").blockingGet().success)
         val verified = otp.verifyOTP(OWNER, backend.otpFor(OWNER)).blockingGet()

@@ -41,7 +41,7 @@ class RegisterViewModel(
                         }
                         else _states.value = Failed(Throwable("error"))
                     }, {
-                        com.zaltefen.smartliving.view.main.profile.editprofile.ConnectionFailed(Throwable("error"))
+                        _states.value = ConnectionFailed(it)
                         Log.e("requestOTP", it.message!!)
                     })
         }

@@ -137,10 +137,11 @@ class TwoButtonDialog(
      * Plain holder for the four texts. The no-argument form leaves all of them null.
      */
     class TwoButtonMessage() {
-        var title: String? = null
-        var message: String? = null
-        var positiveButtonMessage: String? = null
-        var negativeButtonMessage: String? = null
+        // Plain fields: Kotlin accessors would clash with the explicit get/set methods below.
+        @JvmField var title: String? = null
+        @JvmField var message: String? = null
+        @JvmField var positiveButtonMessage: String? = null
+        @JvmField var negativeButtonMessage: String? = null
 
         constructor(
                 title: String,

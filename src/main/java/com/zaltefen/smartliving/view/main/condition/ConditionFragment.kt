@@ -60,6 +60,11 @@ class ConditionFragment : BindingFragment<FragmentConditionBinding>(),
                     showRequestFailed(it.it)
                 }
 
+                is Failed -> {
+                    dismissProgressLoading()
+                    showRequestFailed(it.error)
+                }
+
                 is UseConditionLoaded -> {
                     // A toggle result only hides the progress indicator and does not reload the
                     // list.

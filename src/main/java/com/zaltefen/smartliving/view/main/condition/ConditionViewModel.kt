@@ -64,10 +64,10 @@ class ConditionViewModel(
             conditionRepository.getConditionDetail(mobileNo!!, conditionId)
                 .with(schedulerProvider)
                 .subscribe({
-                    // An unsuccessful response leaves the state at Loading.
+                    // An unsuccessful response becomes Failed with the English message.
                     if (it.success) {
                         _states.value = ConditionDetailLoaded.from(it)
-                    }
+                    } else _states.value = Failed(Throwable(it.message?.en))
 
                 }, {
 
@@ -92,7 +92,7 @@ class ConditionViewModel(
                 .subscribe({
                     if (it.success) {
                         _states.value = UseConditionLoaded.from(it)
-                    }
+                    } else _states.value = Failed(Throwable(it.message?.en))
 
                 }, {
 

@@ -24,7 +24,7 @@ class ControlController(
     override fun buildModels(model: List<String>) {
         val titleRowModel = TitleRowBindingModel_()
         val titleRowBuilder: TitleRowBindingModelBuilder = titleRowModel
-        titleRowBuilder.id(0)
+        titleRowBuilder.id(3)
         titleRowBuilder.title(context.resources.getString(R.string.title_choose_your_type_control))
         titleRowModel.addTo(this)
         // Cards appear in the order they are added: device, condition, scene. The id values do not

@@ -25,12 +25,12 @@ class DeviceController(
     override fun buildModels(data: List<FilterData>) {
         data.forEach { data1 ->
             controlTitleRow {
-                id(0)
+                id(data1.category)
                 title(data1.category)
             }
             data1.devices.forEach { data2 ->
                 deviceEpoxyHolder {
-                    id(0)
+                    id(data2.houseDeviceId)
                     title(data2.deviceName)
                     subTitle(data2.areaName)
                     context(context)

@@ -385,7 +385,7 @@ public class DeviceEpoxyHolder_ extends DeviceEpoxyHolder
   }
 
   @Override
-  protected DeviceHolder createNewHolder() {
+  protected DeviceHolder createNewHolder(android.view.ViewParent parent) {
     // A new holder for each created view; holder instances are never shared between views.
     return new DeviceHolder();
   }

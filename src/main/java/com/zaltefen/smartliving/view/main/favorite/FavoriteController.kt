@@ -32,7 +32,8 @@ class FavoriteController(val context: Context, adapterCallbacks: AdapterCallback
         title.sorted().distinct().forEach {
             val titleRow = ControlTitleRowBindingModel_()
             val titleBuilder: ControlTitleRowBindingModelBuilder = titleRow
-            titleBuilder.id(0)
+            // Each header takes its category as id; equal ids make Epoxy mix the rows up.
+            titleBuilder.id(it)
             // The comparison ignores case. Locale.ROOT keeps upper-casing independent of the
             // device locale.
             if (it.toUpperCase(Locale.ROOT) == "AIR") {
@@ -66,7 +67,7 @@ class FavoriteController(val context: Context, adapterCallbacks: AdapterCallback
         // The SCENE header is added even when there are no scenes.
         val sceneTitleRow = ControlTitleRowBindingModel_()
         val sceneTitleBuilder: ControlTitleRowBindingModelBuilder = sceneTitleRow
-        sceneTitleBuilder.id(0)
+        sceneTitleBuilder.id("SCENE")
         sceneTitleBuilder.title("SCENE")
         sceneTitleRow.addTo(this)
 

@@ -110,7 +110,7 @@ public class FavoriteEpoxyHolder_ extends com.zaltefen.smartliving.view.main.fav
     }
 
     @Override
-    protected com.zaltefen.smartliving.view.main.favorite.FavoriteHolder createNewHolder() {
+    protected com.zaltefen.smartliving.view.main.favorite.FavoriteHolder createNewHolder(android.view.ViewParent parent) {
         // A fresh FavoriteHolder is created for each view. Holders are not shared between rows.
         return new FavoriteHolder();
     }

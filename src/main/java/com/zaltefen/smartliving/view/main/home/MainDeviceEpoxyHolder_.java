@@ -2,6 +2,7 @@ package com.zaltefen.smartliving.view.main.home;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -252,7 +253,7 @@ public class MainDeviceEpoxyHolder_ extends MainDeviceEpoxyHolder
   }
 
   @Override
-  protected MainDeviceHolder createNewHolder() {
+  protected MainDeviceHolder createNewHolder(ViewParent parent) {
     return new MainDeviceHolder();
   }
 

@@ -23,7 +23,7 @@ class SceneController(
     override fun buildModels(data: List<Data>?) {
         data?.forEach { scene ->
             sceneEpoxyHolder {
-                id(0)
+                id(scene.sceneId)
                 title(scene.sceneName)
                 subTitle("Scene detail")
                 // drop(1) removes the icon's first character, so "/a.png" becomes "a.png" after

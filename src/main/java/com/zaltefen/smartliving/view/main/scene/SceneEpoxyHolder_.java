@@ -308,7 +308,7 @@ public class SceneEpoxyHolder_ extends SceneEpoxyHolder
   }
 
   @Override
-  protected SceneHolder createNewHolder() {
+  protected SceneHolder createNewHolder(android.view.ViewParent parent) {
     return new SceneHolder();
   }
 

@@ -8,9 +8,11 @@ import com.zaltefen.smartliving.databinding.ActivityConditionDetailBinding
 import com.zaltefen.smartliving.view.base.BindingActivity
 import com.zaltefen.smartliving.view.main.condition.ConditionDetailLoaded
 import com.zaltefen.smartliving.view.main.condition.ConditionViewModel
+import com.zaltefen.smartliving.view.main.condition.Failed
 import com.zaltefen.smartliving.view.main.condition.Loading
 import com.zaltefen.smartliving.view.main.condition.ShowProgressLoading
 import com.zaltefen.smartliving.view.main.condition.UseConditionLoaded
+import com.zaltefen.smartliving.widget.dialog.NaturalButtonDialog
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
@@ -47,6 +49,14 @@ class ConditionDetailActivity : BindingActivity<ActivityConditionDetailBinding>(
                 }
                 is UseConditionLoaded -> {
                     dismissProgressLoading()
+                }
+                is Failed -> {
+                    dismissProgressLoading()
+                    showNaturalDialog(
+                        NaturalButtonDialog.CustomDialogMessage(getString(R.string.alert_default), getString(R.string.ok)),
+                        object : NaturalButtonDialog.OnNaturalButtonClickListener {
+                            override fun onClicked(dialog: NaturalButtonDialog) = dialog.dismiss()
+                        })
                 }
             }
         })

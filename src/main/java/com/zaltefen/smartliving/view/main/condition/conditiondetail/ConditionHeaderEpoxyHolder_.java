@@ -233,7 +233,7 @@ public class ConditionHeaderEpoxyHolder_ extends ConditionHeaderEpoxyHolder
   }
 
   @Override
-  protected ConditionHeaderHolder createNewHolder() {
+  protected ConditionHeaderHolder createNewHolder(android.view.ViewParent parent) {
     return new ConditionHeaderHolder();
   }
 

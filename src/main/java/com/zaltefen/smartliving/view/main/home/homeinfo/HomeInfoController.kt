@@ -79,7 +79,7 @@ class HomeInfoController(
                     // The current home gets the positive colours and every other home the base
                     // colours. Each stored value must be a string Color.parseColor accepts, or it
                     // throws.
-                    id(1)
+                    id(it.id)
                     (
                             if (it.id == Hawk.get("CURRENT_HOME", ""))
                                 Color.parseColor(Hawk.get("BUTTON_POSITIVE_BACKGROUND_COLOR"))
@@ -203,7 +203,7 @@ class HomeInfoController(
 
         CarouselNoSnapModel_().apply {
 
-            id(0)
+            id(4)
 
             // Members with a customerId show their remote picture; the rest get the launcher
             // foreground image.
@@ -254,7 +254,7 @@ class HomeInfoController(
             if (isSphere) {
                 mModels.add(
                     MemberInfoRowEpoxyHolder_().apply {
-                        id(1)
+                        id("add")
                         ("Add").also { title(it) }
                         (R.drawable.ic_add_favorite).also { url(it) }
                         context(this@HomeInfoController.context)
@@ -286,14 +286,14 @@ class HomeInfoController(
         // The header and invite rows are added only when at least one invite is pending.
         if (homeInfo.invited.isNotEmpty()) {
             MemberTitleRowBindingModel_().apply {
-                id(3)
+                id(5)
                 title("Waiting for invite")
             }.addTo(this)
             // The rows are added inside the loop, so the list built here is only used for
             // iteration.
             List(homeInfo.invited.size) { index ->
                 InviteInfoRowEpoxyHolder_().apply {
-                    id(index)
+                    id(homeInfo.invited[index]._id)
                     contract(homeInfo.invited[index].mobileNo)
                     status("Waiting:")
                     // Passes "true" to hide the cancel action unless isSphere is true.

@@ -271,7 +271,7 @@ public class NotificationEpoxyHolder_ extends NotificationEpoxyHolder
     }
 
     @Override
-    protected NotificationHolder createNewHolder() {
+    protected NotificationHolder createNewHolder(android.view.ViewParent parent) {
         return new NotificationHolder();
     }
 

@@ -40,14 +40,14 @@ class SceneDetailController(
             this.setIconFavorite(data?.let { setImageFavoriteState(it.favoriteStatus, context) }!!)
         }
         ControlTitleRowBindingModel_().apply {
-            id(0)
+            id(1)
             title("DEVICE")
         }.addTo(this)
 
         // A null or empty device list adds only the "DEVICE" title row.
         data?.deviceList?.forEach {
             DeviceDetailEpoxyHolder_().apply {
-                id(0)
+                id(it.deviceId)
                 this.context(this@SceneDetailController.context)
                 this.title(it.deviceName)
                 this.subTitle(it.areaName)

@@ -238,7 +238,7 @@ public class SceneDetailEpoxyHolder_ extends SceneDetailEpoxyHolder implements G
         return this;
     }
 
-    protected SceneDetailHolder createNewHolder() {
+    protected SceneDetailHolder createNewHolder(android.view.ViewParent parent) {
         // A new holder is created for each view Epoxy inflates.
         return new SceneDetailHolder();
     }

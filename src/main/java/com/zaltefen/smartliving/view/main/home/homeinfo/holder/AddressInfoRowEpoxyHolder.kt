@@ -35,12 +35,18 @@ abstract class AddressInfoRowEpoxyHolder : EpoxyModelWithHolder<AddressInfoRowHo
         // does not start editing.
         holder.homeName.setFocusable(false)
         // Any value other than exactly "allow" makes the name read-only: the edit button and
-        // editable field are hidden and homeNameHidden is shown instead.
+        // editable field are hidden and homeNameHidden is shown instead. A reused row of another
+        // home gets them back when editing is allowed.
         if(allowEditHome != "allow"){
             holder.homeName.setEnabled(false)
             holder.btnEdit.visibility = View.GONE
             holder.homeName.visibility = View.GONE
             holder.homeNameHidden.visibility = View.VISIBLE
+        } else {
+            holder.homeName.setEnabled(true)
+            holder.btnEdit.visibility = View.VISIBLE
+            holder.homeName.visibility = View.VISIBLE
+            holder.homeNameHidden.visibility = View.GONE
         }
 
         holder.address.setText(address)

@@ -3,6 +3,7 @@ package com.zaltefen.smartliving.view.main.home.homeinfo.holder;
 import android.content.Context;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.ViewParent;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -320,13 +321,13 @@ public class AddressInfoRowEpoxyHolder_ extends AddressInfoRowEpoxyHolder
   }
 
   @Override
-  protected AddressInfoRowHolder createNewHolder() {
+  protected AddressInfoRowHolder createNewHolder(ViewParent parent) {
     return new AddressInfoRowHolder();
   }
 
   @Override
   protected int getDefaultLayout() {
-    return R.layout.epoxy_holder_address_info_row;
+    return R.layout.epoxy_address_info;
   }
 
   /**

@@ -6,11 +6,12 @@ import android.widget.CompoundButton
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
+import com.zaltefen.smartliving.R
 
-@EpoxyModelClass
+@EpoxyModelClass(layout = R.layout.epoxy_select_default_home)
 abstract class SelectDefualtHomeEpoxyHolder : EpoxyModelWithHolder<SelectDefualtHomeHolder>() {
     lateinit var context: Context
-    var defaultHome = false
+    @EpoxyAttribute var defaultHome = false
 
     @EpoxyAttribute
     lateinit var title : String
@@ -20,8 +21,10 @@ abstract class SelectDefualtHomeEpoxyHolder : EpoxyModelWithHolder<SelectDefualt
 
     override fun bind(holder: SelectDefualtHomeHolder) {
         holder.chkView.text = title
-        // defaultHome and context are plain fields, not @EpoxyAttribute, so they do not take part
-        // in the model's generated equality, and must be set before bind.
+        // context is a plain field, not @EpoxyAttribute, so it does not take part in the model's
+        // generated equality; defaultHome does, so a changed flag rebinds the switch. The previous
+        // model's listener is dropped first, so this programmatic check reports nothing.
+        holder.chkView.setOnCheckedChangeListener(null)
         holder.chkView.isChecked = defaultHome
         // The lambda reads onCheckedChangeListener when a check changes, so it calls whatever
         // listener the model holds at that moment.

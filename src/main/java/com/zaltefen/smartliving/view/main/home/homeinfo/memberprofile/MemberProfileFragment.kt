@@ -124,7 +124,7 @@ class MemberProfileFragment : BaseFragment() {
         binding.profileImage.loadImageUrl("https://media.example/"+customer.data.picPath)
         // Role "owner" gives "OWNER PROFILE". Locale.ROOT keeps the case mapping the same on every
         // device locale.
-        binding.toolbar.setTitle("${this.userRole} profile".toUpperCase(Locale.ROOT))
+        binding.toolbar.title = "${this.userRole} profile".toUpperCase(Locale.ROOT)
 
     }
 

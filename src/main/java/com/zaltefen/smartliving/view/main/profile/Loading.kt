@@ -1,0 +1,6 @@
+package com.zaltefen.smartliving.view.main.profile
+
+/**
+ * Posted before the profile request starts.
+ */
+object Loading : ProfileStates()
