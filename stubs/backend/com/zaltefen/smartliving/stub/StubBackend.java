@@ -348,7 +348,13 @@ public final class StubBackend {
         route("GET", "/v1/homes/homes/etrix/daily", r -> etrix(r, false));
         route("GET", "/v1/homes/homes/etrix/monthly", r -> etrix(r, true));
         // 6. devices
-        route("GET", "/v1/devices/devices/homeController", r -> ok("data", deviceArray(r, null)));
+        route("GET", "/v1/devices/devices/homeController", r -> {
+            try {
+                return ok("data", deviceArray(r, null));
+            } catch (Fail f) { // the app logs data on a failure too
+                return env(false, f.msg, "data", new JsonArray());
+            }
+        });
         route("POST", "/v1/devices/devices/homeController/turnOnOffDevice", this::turnOnOff);
         route("GET", "/v1/devices/devices/homeController/nonFavorite", r -> ok("data", deviceArray(r, false)));
         // 7. scenes

@@ -258,7 +258,7 @@ public class ElectricityEpoxyHolder_ extends ElectricityEpoxyHolder
   }
 
   @Override
-  protected ElectricityHolder createNewHolder() {
+  protected ElectricityHolder createNewHolder(android.view.ViewParent parent) {
     return new ElectricityHolder();
   }
 

@@ -110,7 +110,7 @@ public class ServicesEpoxyHolder_ extends ServicesEpoxyHolder
   }
 
   @Override
-  protected ServicesHolder createNewHolder() {
+  protected ServicesHolder createNewHolder(android.view.ViewParent parent) {
     return new ServicesHolder();
   }
 

@@ -254,7 +254,7 @@ public class AddCameraEpoxyHolder_ extends com.zaltefen.smartliving.view.main.se
 	}
 
 	@Override
-	protected AddCameraHolder createNewHolder() {
+	protected AddCameraHolder createNewHolder(android.view.ViewParent parent) {
 		return new AddCameraHolder();
 	}
 

@@ -288,7 +288,7 @@ public class CameraEpoxyHolder_ extends com.zaltefen.smartliving.view.main.servi
   }
 
   @Override
-  protected CameraHolder createNewHolder() {
+  protected CameraHolder createNewHolder(android.view.ViewParent parent) {
     // A fresh holder is made for each view this model creates.
     return new CameraHolder();
   }
