@@ -54,7 +54,7 @@ inline fun <reified T : EpoxyModel<*>> glidePreloader(
     noinline viewSignature: (T) -> Any? = { it.id() },
     noinline buildRequest: (requestManager: RequestManager, model: T, viewData: ViewData<ViewMetadata>) -> RequestBuilder<*>
 ): EpoxyModelPreloader<T, ViewMetadata, GlidePreloadRequestHolder> =
-        EpoxyModelPreloader.with(preloadableViewIds, T::class.java, { view -> ViewMetadata.getDefault(view) },
+        EpoxyModelPreloader.with(preloadableViewIds, T::class.java, { view -> ViewMetadata.getDefault(view)!! },
                                  viewSignature,
                                  { model, preloadTarget, viewData ->
                                      preloadTarget.startRequest(viewData) { requestManager ->

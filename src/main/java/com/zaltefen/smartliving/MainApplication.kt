@@ -83,7 +83,7 @@ class MainApplication : Application() {
 
             // A failed install posts the Play services error notification for errorCode. The
             // recoveryIntent is not used.
-            override fun onProviderInstallFailed(errorCode: Int, recoveryIntent: Intent) {
+            override fun onProviderInstallFailed(errorCode: Int, recoveryIntent: Intent?) {
                 GoogleApiAvailability.getInstance().showErrorNotification(this@MainApplication, errorCode)
             }
         })

@@ -23,13 +23,22 @@ abstract class AppTest {
 
     @Before
     fun startBackend() {
-        backend = StubBackend.start(PORT)
+        // Another test run on this machine may hold the port for a moment.
+        val end = System.currentTimeMillis() + 120_000
+        while (!::backend.isInitialized) {
+            try {
+                backend = StubBackend.start(PORT)
+            } catch (e: java.io.UncheckedIOException) {
+                if (System.currentTimeMillis() > end) throw e
+                Thread.sleep(500)
+            }
+        }
     }
 
     @After
     fun stopAll() {
-        backend.stop()
         stopKoin()
+        if (::backend.isInitialized) backend.stop()
     }
 
     /** Runs the main looper until [done] holds; network answers arrive on other threads. */

@@ -10,6 +10,7 @@ import android.content.ISyncContext
 import android.content.Intent
 import android.content.SyncResult
 import android.os.Bundle
+import android.os.Process
 import com.google.firebase.messaging.RemoteMessage
 import com.zaltefen.smartliving.view.splash.SplashActivity
 import org.junit.Assert.assertEquals
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBinder
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
@@ -32,6 +34,7 @@ class PushAndSyncTest : AppTest() {
 
         service.onMessageReceived(RemoteMessage.Builder("sender@fcm").addData("alert", "Front door opened").build())
         service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("gcm.n.e", "1")
             putString("gcm.n.title", "Scene done")
             putString("gcm.n.body", "Coming Home ran")
         }))
@@ -51,6 +54,7 @@ class PushAndSyncTest : AppTest() {
         assertEquals(SyncService::class.java.name, serviceName)
         val binder = Robolectric.buildService(SyncService::class.java).create().get().onBind(intent)
 
+        ShadowBinder.setCallingUid(Process.SYSTEM_UID) // only the system may start a sync
         val done = CountDownLatch(1)
         var result: SyncResult? = null
         ISyncAdapter.Stub.asInterface(binder).startSync(object : ISyncContext.Stub() {

@@ -36,7 +36,7 @@ class SignInTest : AppTest() {
 
     @Test
     fun newUserSignsUpFromTheLauncherToTheHomeScreen() {
-        val number = "0811112222"
+        val number = "0855550000"
         val landing = open(start(SplashActivity::class.java), MainLandingActivity::class.java)
         val terms = open(click(landing, R.id.button_register), TermActivity::class.java)
         val request = open(click(terms, R.id.button_accept), OTPRequestActivity::class.java)

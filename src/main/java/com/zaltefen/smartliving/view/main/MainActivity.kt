@@ -86,7 +86,7 @@ class MainActivity : BaseActivity(), ProviderInstaller.ProviderInstallListener {
         }
     }
 
-    override fun onProviderInstallFailed(errorCode: Int, recoveryIntent: Intent) {
+    override fun onProviderInstallFailed(errorCode: Int, recoveryIntent: Intent?) {
         val availability = GoogleApiAvailability.getInstance()
         // For resolvable errors, Play services shows its own dialog, and cancelling it leads to
         // onProviderInstallerNotAvailable.

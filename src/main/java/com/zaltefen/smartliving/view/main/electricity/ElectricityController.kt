@@ -23,7 +23,7 @@ class ElectricityController(private val callbacks: AdapterCallbacks) :
             val formattedGrouptime = monthInput.parse(it.grouptime)
             val formattedMonth = monthOutput.format(formattedGrouptime)
             electricityEpoxyHolder {
-                id(1L)
+                id(formattedMonth)
                 title(formattedMonth.toUpperCase())
                 txtWatt("${it.amp} Watt")
                 txtBath("฿ ~${it.bth}")
