@@ -24,6 +24,7 @@ import com.zaltefen.smartliving.view.main.scene.SceneActivity
 import com.zaltefen.smartliving.view.main.scene.scenedetail.SceneDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.KoinContextHandler
@@ -213,8 +214,11 @@ class ControlTest : AppTest() {
 
     private fun switchOf(row: View) = row.findViewById<CompoundButton>(R.id.switchView)
 
-    /** Waits until the progress dialog of a request has closed without an alert. */
-    private fun settle() = waitUntil { ShadowDialog.getLatestDialog()?.isShowing != true }
+    /** Waits until the progress dialog of a request has closed, and checks that no alert took its place. */
+    private fun settle() {
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing != true || dialogText() != null }
+        assertNull(dialogText())
+    }
 
     private fun dialogText(): String? {
         shadowOf(Looper.getMainLooper()).idle()

@@ -26,7 +26,7 @@ class ServicesController(
     override fun buildModels(model: List<String>) {
 
         TitleRowBindingModel_().apply {
-            id(0L)
+            id("title")
             title(context.resources.getString(R.string.title_choose_your_services))
         }.addTo(this)
 

@@ -24,7 +24,7 @@ class CameraController(
 
     override fun buildModels(data: List<CameraData>?) {
         TitleRowBindingModel_().apply {
-            id(0)
+            id("title")
             title(context.resources.getString(R.string.title_choose_your_camera))
         }.addTo(this)
 
@@ -32,7 +32,8 @@ class CameraController(
         if (data != null) {
             data.forEachIndexed { index, cameraData ->
                 CameraEpoxyHolder_().apply {
-                    id(index)
+                    // index + 1: id(0) hashes to 0, the add row's id
+                    id(index + 1)
                     title(cameraData.cameraName)
                     url("https://gateway.example/ic_camera")
                     icon("2131165363")
