@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Model generated from the @ModelView CarouselNoSnap. The view is built in code with the
- * WRAP_WIDTH_MATCH_HEIGHT layout of its annotation, so there is no layout resource. Every setter
+ * MATCH_WIDTH_WRAP_HEIGHT layout of its annotation, so there is no layout resource. Every setter
  * calls onMutation first, so the model cannot be changed once it is added to a controller.
  */
 public class CarouselNoSnapModel_ extends EpoxyModel<CarouselNoSnap> implements GeneratedModel<CarouselNoSnap>, CarouselNoSnapModelBuilder {
@@ -45,7 +45,7 @@ public class CarouselNoSnapModel_ extends EpoxyModel<CarouselNoSnap> implements 
   @Override
   public CarouselNoSnap buildView(ViewGroup parent) {
     CarouselNoSnap v = new CarouselNoSnap(parent.getContext());
-    v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     return v;
   }
 

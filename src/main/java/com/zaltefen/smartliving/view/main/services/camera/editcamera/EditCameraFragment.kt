@@ -169,7 +169,7 @@ class EditCameraFragment : BindingFragment<FragmentEditCameraBinding>() {
         } else {
             var ending: String = ""
             ending = if (binding.cameraName.text.toString().isEmpty()) {
-                "camera name"
+                "\ncamera name "
             } else if (binding.password.text.toString().isEmpty()) {
                 "\npassword "
             } else {
