@@ -10,7 +10,11 @@ import org.junit.Before
 import org.junit.runner.RunWith
 import org.koin.core.context.KoinContextHandler
 import org.koin.core.context.stopKoin
+import com.google.firebase.FirebaseApp
+import com.google.firebase.provider.FirebaseInitProvider
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -32,6 +36,14 @@ abstract class AppTest {
                 if (System.currentTimeMillis() > end) throw e
                 Thread.sleep(500)
             }
+        }
+    }
+
+    /** Android starts the manifest's FirebaseInitProvider with the app; Robolectric leaves it to the test. */
+    @Before
+    fun startFirebase() {
+        if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) {
+            Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.zaltefen.smartliving.firebaseinitprovider")
         }
     }
 

@@ -53,19 +53,18 @@ class ControlTest : AppTest() {
         signIn()
         home()
         val devices = start(DevicesActivity::class.java)
-        val light = row(devices.window.decorView, "Living Room Light")
+        val light = row(devices, "Living Room Light")
         val names = setOf("Light", "Living Room Light", "Sensor", "Front Door Sensor", "Air", "Bedroom Air")
         assertEquals(names.toList(), shown(devices).filter { it in names })
         // A sensor has nothing to switch.
-        assertEquals(View.INVISIBLE, row(devices.window.decorView, "Front Door Sensor")
-            .findViewById<View>(R.id.switchView).visibility)
+        assertEquals(View.INVISIBLE, switchOf(row(devices, "Front Door Sensor")).visibility)
         assertTrue(switchOf(light).isChecked)
 
         switchOf(light).performClick()
         settle()
         assertEquals("OFF", deviceStatus("hd-light-1"))
         val reloaded = start(DevicesActivity::class.java)
-        assertFalse(switchOf(row(reloaded.window.decorView, "Living Room Light")).isChecked)
+        assertFalse(switchOf(row(reloaded, "Living Room Light")).isChecked)
     }
 
     @Test
@@ -73,15 +72,15 @@ class ControlTest : AppTest() {
         signIn()
         home()
         val scenes = start(SceneActivity::class.java)
-        row(scenes.window.decorView, "Good Night").findViewById<View>(R.id.button).performClick()
+        row(scenes, "Good Night").findViewById<View>(R.id.button).performClick()
         settle()
         assertEquals("OFF", deviceStatus("hd-light-1"))
 
-        row(scenes.window.decorView, "Coming Home").findViewById<View>(R.id.subTitle).performClick()
+        row(scenes, "Coming Home").findViewById<View>(R.id.subTitle).performClick()
         val detail = open(scenes, SceneDetailActivity::class.java)
-        val header = row(detail.window.decorView, "Coming Home")
-        assertEquals(listOf("Living Room Light", "Living Room", "ON"), texts(row(detail.window.decorView, "Living Room Light")))
-        assertEquals(listOf("Bedroom Air", "Bedroom", "ON"), texts(row(detail.window.decorView, "Bedroom Air")))
+        val header = row(detail, "Coming Home")
+        assertEquals(listOf("Living Room Light", "Living Room", "ON"), texts(row(detail, "Living Room Light")))
+        assertEquals(listOf("Bedroom Air", "Bedroom", "ON"), texts(row(detail, "Bedroom Air")))
         header.findViewById<View>(R.id.button).performClick()
         settle()
         assertEquals(listOf("ON", "ON"), listOf(deviceStatus("hd-light-1"), deviceStatus("hd-air-1")))
@@ -92,16 +91,16 @@ class ControlTest : AppTest() {
         signIn()
         home()
         val conditions = start(ConditionActivity::class.java)
-        assertFalse(switchOf(row(conditions.window.decorView, MOTION_RULE)).isChecked)
-        switchOf(row(conditions.window.decorView, LIGHT_RULE)).apply { assertTrue(isChecked) }.performClick()
+        assertFalse(switchOf(row(conditions, MOTION_RULE)).isChecked)
+        switchOf(row(conditions, LIGHT_RULE)).apply { assertTrue(isChecked) }.performClick()
         settle()
 
         val reloaded = start(ConditionActivity::class.java)
-        val light = row(reloaded.window.decorView, LIGHT_RULE)
+        val light = row(reloaded, LIGHT_RULE)
         assertFalse(switchOf(light).isChecked)
         light.findViewById<View>(R.id.subTitle).performClick()
         val detail = open(reloaded, ConditionDetailActivity::class.java)
-        assertFalse(switchOf(row(detail.window.decorView, LIGHT_RULE)).isChecked)
+        assertFalse(switchOf(row(detail, LIGHT_RULE)).isChecked)
         assertEquals(listOf(LIGHT_RULE, "IF", "Living Room Light", "Living Room", "ON",
             "THEN", "Bedroom Air", "Bedroom", "ON", "DURATION", "30 sec"), shown(detail))
     }
@@ -111,7 +110,7 @@ class ControlTest : AppTest() {
         signIn()
         home()
         val detail = start(ConditionDetailActivity::class.java, Intent().putExtra("conditionId", "cond-motion"))
-        val header = switchOf(row(detail.window.decorView, MOTION_RULE))
+        val header = switchOf(row(detail, MOTION_RULE))
         assertEquals(listOf(MOTION_RULE, "IF", "Front Door Sensor", "Hallway", "DETECT",
             "THEN", "Living Room Light", "Living Room", "ON"), shown(detail))
         assertFalse(header.isChecked)
@@ -128,18 +127,18 @@ class ControlTest : AppTest() {
         home("home-nowhere")
         // A refused list means no automation: OK leaves the screen.
         val refused = start(ConditionActivity::class.java)
-        waitUntil { dialogText() == refused.getString(R.string.condition_notfound) }
+        assertEquals(refused.getString(R.string.condition_notfound), alert())
         dismissDialog()
         assertTrue(refused.isFinishing)
 
         val unknown = start(ConditionDetailActivity::class.java, Intent().putExtra("conditionId", "cond-none"))
-        waitUntil { dialogText() == unknown.getString(R.string.alert_default) }
+        assertEquals(unknown.getString(R.string.alert_default), alert())
         dismissDialog()
 
         // A lost connection only alerts; the list stays open.
         backend.stop()
         val offline = start(ConditionActivity::class.java)
-        waitUntil { dialogText() == offline.getString(R.string.alert_default) }
+        assertEquals(offline.getString(R.string.alert_default), alert())
         dismissDialog()
         assertFalse(offline.isFinishing)
     }
@@ -149,19 +148,19 @@ class ControlTest : AppTest() {
         signIn()
         home("home-nowhere")
         start(DevicesActivity::class.java)
-        waitUntil { dialogText() == "Home not found" }
+        assertEquals("Home not found", alert())
         dismissDialog()
         val scenes = start(SceneActivity::class.java)
-        waitUntil { dialogText() == "Home not found" }
+        assertEquals("Home not found", alert())
         dismissDialog()
         assertTrue(scenes.isFinishing)
 
         home()
         val devices = start(DevicesActivity::class.java)
-        val light = row(devices.window.decorView, "Living Room Light")
+        val light = row(devices, "Living Room Light")
         backend.stop()
         switchOf(light).performClick()
-        waitUntil { dialogText() == devices.getString(R.string.alert_default) }
+        assertEquals(devices.getString(R.string.alert_default), alert())
     }
 
     @Test
@@ -203,6 +202,8 @@ class ControlTest : AppTest() {
         return found!!
     }
 
+    private fun row(activity: Activity, text: String) = row(activity.window.decorView, text)
+
     private fun shown(activity: Activity) = rows(activity.window.decorView).flatMap { texts(it) }
 
     private fun texts(view: View): List<String> = when {
@@ -218,6 +219,12 @@ class ControlTest : AppTest() {
     private fun settle() {
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing != true || dialogText() != null }
         assertNull(dialogText())
+    }
+
+    /** Waits for an alert and returns its text. */
+    private fun alert(): String? {
+        waitUntil { dialogText() != null }
+        return dialogText()
     }
 
     private fun dialogText(): String? {

@@ -136,7 +136,7 @@ class HomeInfoTest : AppTest() {
         assertEquals(listOf("MEMBER PROFILE", "Suda Dee", "Member", member.getString(R.string.home_info_phone),
             "0898765432", member.getString(R.string.home_info_email), "suda.dee@example.com",
             member.getString(R.string.home_info_birth_date), "03/11/1992", member.getString(R.string.home_info_gender),
-            "Female", member.getString(R.string.home_info_remove_member)), texts(member.window.decorView).drop(1))
+            "Female", member.getString(R.string.home_info_remove_member)), texts(member.window.decorView))
 
         member.findViewById<View>(R.id.layoutDelete).performClick()
         waitUntil { dialogText() == "Remove member success" }
@@ -157,7 +157,10 @@ class HomeInfoTest : AppTest() {
     private fun <T : Activity> start(cls: Class<T>, intent: Intent): T =
         Robolectric.buildActivity(cls, intent).setup().get()
 
-    /** Brings each row of the list into view in turn and returns the first non-null [pick] of one. */
+    /**
+     * Brings each row of the list into view in turn (a carousel may take the list's whole height)
+     * and returns the first non-null [pick] of one.
+     */
     private fun <T> scan(screen: Activity, pick: (View) -> T?): T? {
         val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
         for (i in 0 until (list.adapter?.itemCount ?: 0)) {
