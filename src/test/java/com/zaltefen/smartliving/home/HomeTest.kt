@@ -67,7 +67,8 @@ class HomeTest : AppTest() {
     fun aHomeChipReloadsThatHomesFavoritesAndElectricityAndStaysChosen() {
         val controller = dashboard()
         val home = controller.get().homeView()
-        waitUntil { "Coming Home" in shown(home) }
+        // The first load ends with the electricity row; a switch before it would race it.
+        waitUntil { "Coming Home" in shown(home) && "${etrix(HOME).watt} Watt" in shown(home) }
         tap(home, "Beach House")
         val beach = etrix(BEACH)
         assertFalse(beach.watt == etrix(HOME).watt)
