@@ -1,22 +1,7 @@
 package com.zaltefen.smartliving.view.main.device
 
-import android.os.Bundle
-import com.zaltefen.smartliving.R
-import com.zaltefen.smartliving.view.base.BaseActivity
+import com.zaltefen.smartliving.view.base.FragmentHostActivity
 
-class DevicesActivity : BaseActivity() {
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_control_host)
-        // After recreation the fragment manager restores the fragment, so it is added only once.
-        if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction()
-                .replace(
-                    R.id.container,
-                    DeviceFragment()
-                )
-                .commit()
-        }
-    }
+class DevicesActivity : FragmentHostActivity() {
+    override fun createFragment() = DeviceFragment()
 }

@@ -1,22 +1,11 @@
 package com.zaltefen.smartliving.view.main.profile
 
 import android.content.Intent
-import android.os.Bundle
 import com.zaltefen.smartliving.R
-import com.zaltefen.smartliving.view.base.BaseActivity
+import com.zaltefen.smartliving.view.base.FragmentHostActivity
 
-class ProfileActivity : BaseActivity() {
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_profile)
-        // After recreation the fragment manager restores the fragment, so it is added only once.
-        if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction()
-                .replace(R.id.container, ProfileFragment())
-                .commit()
-        }
-    }
+class ProfileActivity : FragmentHostActivity() {
+    override fun createFragment() = ProfileFragment()
 
     /**
      * Hands results on to the fragment in the container. A result of a request the fragment made
