@@ -1,11 +1,17 @@
 package com.zaltefen.smartliving
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.zaltefen.smartliving.data.local.model.user.UserReference
 import com.zaltefen.smartliving.domain.repository.PasswordRepository
 import com.zaltefen.smartliving.domain.repository.SharePreferencesRepositoryIml
 import com.zaltefen.smartliving.stub.StubBackend
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.koin.core.context.KoinContextHandler
@@ -16,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Base of the app's Robolectric tests: MainApplication starts as on a phone, and a fresh stand-in
@@ -64,6 +71,33 @@ abstract class AppTest {
         }
     }
 
+    fun <T : Activity> start(cls: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(cls, intent).setup().get()
+
+    /** Waits for [from] to start its next activity and returns the intent. */
+    fun nextStarted(from: Activity): Intent {
+        waitUntil { shadowOf(from).peekNextStartedActivity() != null }
+        return shadowOf(from).nextStartedActivity
+    }
+
+    /** Waits for [from] to start the next activity, checks that it is [cls] and starts it. */
+    fun <T : Activity> open(from: Activity, cls: Class<T>): T {
+        val intent = nextStarted(from)
+        assertEquals(cls.name, intent.component?.className)
+        return start(cls, intent)
+    }
+
+    /** Taps the digits on a PIN pad. */
+    fun <T : Activity> pin(activity: T, digits: String): T {
+        val keys = listOf(R.id.text_0, R.id.text_1, R.id.text_2, R.id.text_3, R.id.text_4,
+            R.id.text_5, R.id.text_6, R.id.text_7, R.id.text_8, R.id.text_9)
+        digits.forEach {
+            activity.findViewById<View>(keys[it - '0']).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return activity
+    }
+
     /** Stores a signed-in account as the PIN screens do after a verified OTP. */
     fun signIn(phone: String = OWNER, pin: String = PIN) {
         val prefs = SharePreferencesRepositoryIml()
@@ -79,4 +113,19 @@ abstract class AppTest {
         const val OWNER = "0812345678"
         const val PIN = "123456"
     }
+}
+
+/** The texts of the visible TextViews under [view], in layout order. */
+fun texts(view: View): List<String> = when {
+    view.visibility != View.VISIBLE -> emptyList()
+    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+    else -> emptyList()
+}
+
+/** Text of the app's message dialog on screen, or null when none shows. */
+fun dialogText(): String? {
+    shadowOf(Looper.getMainLooper()).idle()
+    val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return null
+    return dialog.findViewById<TextView?>(R.id.text_message)?.text?.toString()
 }

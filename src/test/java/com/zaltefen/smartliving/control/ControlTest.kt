@@ -9,6 +9,7 @@ import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zaltefen.smartliving.AppTest
+import com.zaltefen.smartliving.dialogText
 import com.zaltefen.smartliving.R
 import com.zaltefen.smartliving.domain.repository.ConditionRepository
 import com.zaltefen.smartliving.domain.repository.DeviceRepository
@@ -178,15 +179,6 @@ class ControlTest : AppTest() {
     private fun deviceStatus(houseDeviceId: String) = KoinContextHandler.get().get<DeviceRepository>()
         .getDevices(HOME).blockingGet().data.single { it.houseDeviceId == houseDeviceId }.deviceStatus
 
-    private fun <T : Activity> start(cls: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(cls, intent).setup().get()
-
-    private fun <T : Activity> open(from: Activity, cls: Class<T>): T {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(cls.name, intent?.component?.className)
-        return start(cls, intent)
-    }
-
     private fun list(root: View) = root.findViewById<RecyclerView>(R.id.recyclerView).apply {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
@@ -225,12 +217,6 @@ class ControlTest : AppTest() {
     private fun alert(): String? {
         waitUntil { dialogText() != null }
         return dialogText()
-    }
-
-    private fun dialogText(): String? {
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return null
-        return dialog.findViewById<TextView?>(R.id.text_message)?.text?.toString()
     }
 
     private fun dismissDialog() {

@@ -11,6 +11,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.BarChart
 import com.zaltefen.smartliving.AppTest
+import com.zaltefen.smartliving.texts
+import com.zaltefen.smartliving.dialogText
 import com.zaltefen.smartliving.R
 import com.zaltefen.smartliving.data.remote.model.etrix.Data
 import com.zaltefen.smartliving.data.remote.model.etrix.EtrixDailyResponse
@@ -127,23 +129,10 @@ class ElectricityTest : AppTest() {
         (0 until childCount).map { getChildAt(it) }
     }
 
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
-        else -> emptyList()
-    }
-
     private fun find(view: View, text: String): View? = when (view) {
         is TextView -> view.takeIf { it.text.toString() == text }
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
         else -> null
-    }
-
-    private fun dialogText(): String? {
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return null
-        return dialog.findViewById<TextView?>(R.id.text_message)?.text?.toString()
     }
 
     companion object { const val HOME = "home-demo" }

@@ -11,6 +11,8 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.card.MaterialCardView
 import com.orhanobut.hawk.Hawk
 import com.zaltefen.smartliving.AppTest
+import com.zaltefen.smartliving.texts
+import com.zaltefen.smartliving.dialogText
 import com.zaltefen.smartliving.R
 import com.zaltefen.smartliving.data.remote.model.favorite.updateFavorite.UpdateFavoriteRequest
 import com.zaltefen.smartliving.domain.repository.DeviceRepository
@@ -243,13 +245,6 @@ internal fun shown(root: View): List<String> {
 
 internal fun shown(screen: Activity) = shown(screen.window.decorView)
 
-internal fun texts(view: View): List<String> = when {
-    view.visibility != View.VISIBLE -> emptyList()
-    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-    view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
-    else -> emptyList()
-}
-
 internal fun find(view: View, text: String): View? = when {
     view.visibility != View.VISIBLE -> null
     view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
@@ -267,13 +262,6 @@ internal fun AppTest.tap(root: View, text: String) {
 }
 
 internal fun AppTest.tap(screen: Activity, text: String) = tap(screen.window.decorView, text)
-
-/** The message of the dialog on screen, if one with a message shows. */
-internal fun dialogText(): String? {
-    shadowOf(Looper.getMainLooper()).idle()
-    val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return null
-    return dialog.findViewById<TextView?>(R.id.text_message)?.text?.toString()
-}
 
 /** Taps the button labelled [label] in the dialog on screen. */
 internal fun dialogButton(label: String) {

@@ -10,6 +10,8 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zaltefen.smartliving.AppTest
+import com.zaltefen.smartliving.texts
+import com.zaltefen.smartliving.dialogText
 import com.zaltefen.smartliving.R
 import com.zaltefen.smartliving.domain.repository.HomeInfoRepository
 import com.zaltefen.smartliving.domain.repository.SharePreferencesRepositoryIml
@@ -154,9 +156,6 @@ class HomeInfoTest : AppTest() {
     private fun next(from: Activity, cls: Class<*>): Intent =
         shadowOf(from).nextStartedActivity.also { assertEquals(cls.name, it?.component?.className) }
 
-    private fun <T : Activity> start(cls: Class<T>, intent: Intent): T =
-        Robolectric.buildActivity(cls, intent).setup().get()
-
     /**
      * Brings each row of the list into view in turn (a carousel may take the list's whole height)
      * and returns the first non-null [pick] of one.
@@ -193,19 +192,6 @@ class HomeInfoTest : AppTest() {
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
         view is TextView && view.text.toString() == text -> view
         else -> null
-    }
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
-        else -> emptyList()
-    }
-
-    private fun dialogText(): String? {
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return null
-        return dialog.findViewById<TextView?>(R.id.text_message)?.text?.toString()
     }
 
     private fun dismissDialog() {

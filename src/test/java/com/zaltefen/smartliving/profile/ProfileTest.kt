@@ -116,15 +116,6 @@ class ProfileTest : AppTest() {
         return start(ProfileActivity::class.java).also { p -> waitUntil { text(p, R.id.txtName) == "SOMCHAI DEE" } }
     }
 
-    private fun <T : Activity> start(cls: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(cls, intent).setup().get()
-
-    private fun <T : Activity> open(from: Activity, cls: Class<T>): T {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(cls.name, intent?.component?.className)
-        return start(cls, intent)
-    }
-
     /** Taps a row of the profile's menu: tutorial, edit, settings. */
     private fun menu(profile: Activity, index: Int) {
         profile.findViewById<ViewGroup>(R.id.rowConfig).getChildAt(index).performClick()
@@ -132,14 +123,6 @@ class ProfileTest : AppTest() {
     }
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView?>(id)?.text?.toString()
-
-    private fun <T : Activity> pin(activity: T, digits: String): T {
-        val keys = listOf(R.id.text_0, R.id.text_1, R.id.text_2, R.id.text_3, R.id.text_4,
-            R.id.text_5, R.id.text_6, R.id.text_7, R.id.text_8, R.id.text_9)
-        digits.forEach { activity.findViewById<View>(keys[it - '0']).performClick() }
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity
-    }
 
     private val profiles get() = KoinContextHandler.get().get<ProfileRepository>()
 

@@ -13,6 +13,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.orhanobut.hawk.Hawk
 import com.zaltefen.smartliving.AppTest
+import com.zaltefen.smartliving.texts
+import com.zaltefen.smartliving.dialogText
 import com.zaltefen.smartliving.R
 import com.zaltefen.smartliving.data.remote.model.camera.CameraData
 import com.zaltefen.smartliving.view.main.MainActivity
@@ -153,12 +155,6 @@ class ServicesTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun <T : Activity> open(from: Activity, cls: Class<T>): T {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(cls.name, intent?.component?.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
-
     private fun rows(root: View) = root.findViewById<RecyclerView>(R.id.recyclerView).run {
         measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(4000, MeasureSpec.EXACTLY))
         layout(0, 0, 1080, 4000)
@@ -173,19 +169,6 @@ class ServicesTest : AppTest() {
     }
 
     private fun shown(activity: Activity) = rows(activity.window.decorView).flatMap { texts(it) }
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
-        else -> emptyList()
-    }
-
-    private fun dialogText(): String? {
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return null
-        return dialog.findViewById<TextView?>(R.id.text_message)?.text?.toString()
-    }
 
     private fun dismissDialog() = ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_cancel).performClick()
 

@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zaltefen.smartliving.AppTest
+import com.zaltefen.smartliving.dialogText
 import com.zaltefen.smartliving.R
 import com.zaltefen.smartliving.domain.repository.SharePreferencesRepositoryIml
 import com.zaltefen.smartliving.view.login.MainLandingActivity
@@ -149,21 +150,6 @@ class SignInTest : AppTest() {
 
     private fun withPhone(number: String) = Intent().putExtra(PHONE_NUMBER, number)
 
-    private fun <T : Activity> start(cls: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(cls, intent).setup().get()
-
-    /** Waits for [from] to start the next activity, checks that it is [cls] and starts it. */
-    private fun <T : Activity> open(from: Activity, cls: Class<T>): T {
-        val intent = nextStarted(from)
-        assertEquals(cls.name, intent.component?.className)
-        return start(cls, intent)
-    }
-
-    private fun nextStarted(from: Activity): Intent {
-        waitUntil { shadowOf(from).peekNextStartedActivity() != null }
-        return shadowOf(from).nextStartedActivity
-    }
-
     /** MainActivity opens as the root of a fresh task, so back does not return to sign-in. */
     private fun assertHome(from: Activity) {
         val intent = nextStarted(from)
@@ -182,13 +168,6 @@ class SignInTest : AppTest() {
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
-    private fun <T : Activity> pin(activity: T, digits: String): T {
-        val keys = listOf(R.id.text_0, R.id.text_1, R.id.text_2, R.id.text_3, R.id.text_4,
-            R.id.text_5, R.id.text_6, R.id.text_7, R.id.text_8, R.id.text_9)
-        digits.forEach { click(activity, keys[it - '0']) }
-        return activity
-    }
-
     private fun firstRow(activity: Activity): View {
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
         waitUntil {
@@ -198,13 +177,6 @@ class SignInTest : AppTest() {
             list.childCount > 0
         }
         return list.getChildAt(0)
-    }
-
-    /** Text of the natural-button dialog on screen, or null when none shows. */
-    private fun dialogText(): String? {
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return null
-        return dialog.findViewById<TextView>(R.id.text_message).text.toString()
     }
 
     private fun dismissDialog() {
