@@ -31,8 +31,9 @@ import retrofit2.converter.gson.GsonConverterFactory
 val remoteDataSourceModule = module {
     single { Gson() }
     single { OkHttpClient.Builder().addInterceptor(NetworkConnectionInterceptor(androidContext())).build() }
-    single(named(USER_API)) { createRetrofit(get(), get(), apiBase(androidContext(), USER_API)) }
-    single(named(PARTNER_API)) { createRetrofit(get(), get(), apiBase(androidContext(), PARTNER_API)) }
+    single { apiSettings(androidContext(), get()) }
+    single(named(USER_API)) { createRetrofit(get(), get(), get<JsonObject>().get(USER_API).asString) }
+    single(named(PARTNER_API)) { createRetrofit(get(), get(), get<JsonObject>().get(PARTNER_API).asString) }
 
     single { get<Retrofit>(named(PARTNER_API)).create(PartnerServices::class.java) }
     single { get<Retrofit>(named(USER_API)).create(UserServices::class.java) }
@@ -50,10 +51,8 @@ val remoteDataSourceModule = module {
 private const val USER_API = "USER_API_BASE"
 private const val PARTNER_API = "PARTNER_API_BASE"
 
-private fun apiBase(context: Context, key: String): String =
-    context.assets.open(BuildConfig.API_BASE_NAME).reader().use {
-        Gson().fromJson(it, JsonObject::class.java).get(key).asString
-    }
+private fun apiSettings(context: Context, gson: Gson): JsonObject =
+    context.assets.open(BuildConfig.API_BASE_NAME).reader().use { gson.fromJson(it, JsonObject::class.java) }
 
 private fun createRetrofit(client: OkHttpClient, gson: Gson, baseUrl: String): Retrofit =
     Retrofit.Builder()
