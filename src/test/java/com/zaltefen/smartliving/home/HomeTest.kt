@@ -103,6 +103,8 @@ class HomeTest : AppTest() {
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing != true }
         assertEquals(listOf("ON", "ON"), listOf(deviceStatus("hd-light-1"), deviceStatus("hd-air-1")))
         assertNull(dialogText())
+        // The reload after the scene shows the light on again.
+        waitUntil { dot(home, "Living Room Light") == View.VISIBLE }
     }
 
     @Test

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zaltefen.smartliving.AppTest
 import com.zaltefen.smartliving.dialogText
 import com.zaltefen.smartliving.R
+import com.zaltefen.smartliving.domain.repository.PasswordRepository
 import com.zaltefen.smartliving.domain.repository.SharePreferencesRepositoryIml
 import com.zaltefen.smartliving.view.login.MainLandingActivity
 import com.zaltefen.smartliving.view.login.account.SelectAccountActivity
@@ -29,6 +30,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.koin.core.context.KoinContextHandler
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -126,8 +128,10 @@ class SignInTest : AppTest() {
     }
 
     @Test
-    fun lockScreenUnlocksOnlyWithTheRightPin() {
+    fun lockScreenUnlocksOnlyWithTheSignedInAccountsPin() {
         signIn()
+        // Another account's PIN, created last on this phone, doesn't unlock the signed-in one.
+        KoinContextHandler.get().get<PasswordRepository>().savePassword("CREATE_PIN_PASSWORD", "999999")
         val lock = start(LockScreenActivity::class.java)
         pin(lock, "999999")
         assertEquals(lock.getString(R.string.pin_error), dialogText())

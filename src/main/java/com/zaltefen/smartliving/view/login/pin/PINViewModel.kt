@@ -61,7 +61,7 @@ class PINViewModel(
 
 
     fun lockScreenPIN(pin: String) {
-        if (pin == passwordRepository.getPassword("CREATE_PIN_PASSWORD")) {
+        if (pin == sharePreferencesRepository.profile?.pin) {
             _events.value = Success
         } else {
             _events.value = Error(Throwable(""))

@@ -103,7 +103,10 @@ class HomeFragment : BindingFragment<FragmentHomeBinding>(), HomeController.Adap
                     dismissProgressLoading()
                     viewModel.getFavoriteListByHomeId()
                 }
-                is UseSceneSuccess -> dismissProgressLoading()
+                is UseSceneSuccess -> {
+                    dismissProgressLoading()
+                    viewModel.getFavoriteListByHomeId()
+                }
                 is ConnectionFailed -> {
                     dismissProgressLoading()
                     showRequestFailed(state.it ?: Throwable())
