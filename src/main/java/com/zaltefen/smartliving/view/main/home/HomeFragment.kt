@@ -99,11 +99,7 @@ class HomeFragment : BindingFragment<FragmentHomeBinding>(), HomeController.Adap
                 is NotificationLoaded ->
                     binding.toolbar.binding.textNotificationCount.text = state.count
                 is ProgressLoading -> showProgressLoading()
-                is TurnOnOffSuccess -> {
-                    dismissProgressLoading()
-                    viewModel.getFavoriteListByHomeId()
-                }
-                is UseSceneSuccess -> {
+                is TurnOnOffSuccess, is UseSceneSuccess -> {
                     dismissProgressLoading()
                     viewModel.getFavoriteListByHomeId()
                 }
