@@ -58,11 +58,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             resultIntent!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
         }
-        // FLAG_ONE_SHOT lets this pending intent be sent only once.
+        // FLAG_UPDATE_CURRENT keeps this pending intent usable for every notification that shares it.
         val pendingIntent = PendingIntent.getActivity(
             this,
             0 /* Request code */, resultIntent,
-            PendingIntent.FLAG_ONE_SHOT
+            PendingIntent.FLAG_UPDATE_CURRENT
         )
 
         val notificationChannelId = "channel_id"
@@ -114,7 +114,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         val manager = ctx.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         val runningTaskInfo = manager.getRunningTasks(1)
 
-        val componentInfo = runningTaskInfo[0].topActivity
+        val componentInfo = runningTaskInfo.firstOrNull()?.topActivity
 
         return if (componentInfo?.packageName == myPackage) true else false
     }
