@@ -12,6 +12,7 @@ import com.zaltefen.smartliving.dialogText
 import com.zaltefen.smartliving.R
 import com.zaltefen.smartliving.domain.repository.PasswordRepository
 import com.zaltefen.smartliving.domain.repository.SharePreferencesRepositoryIml
+import com.zaltefen.smartliving.view.login.LandingLoginActivity
 import com.zaltefen.smartliving.view.login.MainLandingActivity
 import com.zaltefen.smartliving.view.login.account.SelectAccountActivity
 import com.zaltefen.smartliving.view.login.pin.ConfirmPINActivity
@@ -34,6 +35,7 @@ import org.koin.core.context.KoinContextHandler
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 class SignInTest : AppTest() {
 
@@ -139,6 +141,16 @@ class SignInTest : AppTest() {
         assertFalse(lock.isFinishing)
         pin(lock, PIN)
         assertTrue(lock.isFinishing)
+    }
+
+    @Test
+    fun aMinuteWithoutTouchLocksOnlyTheScreenInFront() {
+        val screen = Robolectric.buildActivity(LandingLoginActivity::class.java).setup().pause()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        assertNull(shadowOf(screen.get()).nextStartedActivity)
+        screen.resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        assertEquals(LockScreenActivity::class.java.name, shadowOf(screen.get()).nextStartedActivity.component?.className)
     }
 
     @Test

@@ -116,6 +116,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     override fun onPause() {
         super.onPause()
+        countDownTimer.cancel()
     }
 
     /**
