@@ -96,8 +96,9 @@ abstract class BindingActivity<T : ViewDataBinding> : AppCompatActivity() {
 
   private var progressDialog: ProgressDialog? = null
   protected fun showProgressLoading() {
-    // Each call makes a new dialog and overwrites the field. Only the most recent one can be
-    // dismissed later.
+    // Each call dismisses any earlier dialog before making a new one, so at most one is showing
+    // and the field always holds it.
+    progressDialog?.dismiss()
     progressDialog = ProgressDialog(this).setMessage(getString(R.string.Loading))
     progressDialog?.show()
   }
