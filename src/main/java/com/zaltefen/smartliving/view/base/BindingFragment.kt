@@ -82,6 +82,7 @@ abstract class BindingFragment<T : ViewDataBinding> : Fragment() {
 
   private var progressDialog: ProgressDialog? = null
   protected fun showProgressLoading() {
+    progressDialog?.dismiss()
     // context!! throws NullPointerException if the fragment is not attached.
     progressDialog = ProgressDialog(context!!).setMessage(getString(R.string.Loading))
     progressDialog?.show()
