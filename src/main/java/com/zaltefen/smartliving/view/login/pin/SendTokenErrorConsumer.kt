@@ -7,6 +7,6 @@ import io.reactivex.functions.Consumer
 internal object SendTokenErrorConsumer : Consumer<Throwable> {
     @Throws(Exception::class)
     override fun accept(t: Throwable) {
-        Log.e("sendToken", t.message)
+        Log.e("sendToken", t.message ?: t.toString())
     }
 }
