@@ -108,6 +108,14 @@ class MainActivity : BaseActivity(), ProviderInstaller.ProviderInstallListener {
         }
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == ERROR_DIALOG_REQUEST_CODE) {
+            // Adding a fragment here is unsafe, so the retry waits for onPostResume.
+            retryProviderInstall = true
+        }
+    }
+
     override fun onPostResume() {
         super.onPostResume()
         if (retryProviderInstall) {
