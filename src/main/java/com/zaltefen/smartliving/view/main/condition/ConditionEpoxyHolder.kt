@@ -38,6 +38,7 @@ abstract class ConditionEpoxyHolder : EpoxyModelWithHolder<ConditionHolder>() {
         holder.title.text = title
         // Clicks are taken on the subTitle view, but the holder's root view is passed on.
         holder.rowView.setOnClickListener{ onClickListener.onClick(holder.view)}
+        holder.switch.setOnCheckedChangeListener(null)
         holder.switch.isChecked = setStatus
         holder.switch.setOnCheckedChangeListener { buttonView, isChecked -> onCheckedChangeListener.onCheckedChanged(buttonView, isChecked) }
 
