@@ -27,29 +27,31 @@ class ElectricityViewModel(
     fun getEtrix(startDate: String, endDate: String) {
         _states.value = Loading
 
-        etrixRepository.getEtrixDaily(sharePreferencesRepository.currentHomeId, startDate, endDate)
-            .with(schedulerProvider)
-            .flatMap {
-                if (it.success!!) {
-                    _states.value = EtrixDailyLoaded(it)
-                } else {
-                    _states.value = EmptyEtrixLoaded
+        launch {
+            etrixRepository.getEtrixDaily(sharePreferencesRepository.currentHomeId, startDate, endDate)
+                .with(schedulerProvider)
+                .flatMap {
+                    if (it.success!!) {
+                        _states.value = EtrixDailyLoaded(it)
+                    } else {
+                        _states.value = EmptyEtrixLoaded
+                    }
+                    // The monthly request starts only after the daily response arrives, whatever its
+                    // success flag.
+                    etrixRepository.getEtrixMonthly(sharePreferencesRepository.currentHomeId, startDate, endDate)
+                        .with(schedulerProvider)
                 }
-                // The monthly request starts only after the daily response arrives, whatever its
-                // success flag.
-                etrixRepository.getEtrixMonthly(sharePreferencesRepository.currentHomeId, startDate, endDate)
-                    .with(schedulerProvider)
-            }
-            .subscribe({
-                if (it.success!!) {
-                    _states.value = EtrixMonthlyLoaded(it)
-                } else {
-                    _states.value = EmptyEtrixLoaded
-                }
-            }, {
-                // An error in either request ends the chain here, so no monthly state follows a
-                // daily error.
-                _states.value = ConnectionFailed(it)
-            })
+                .subscribe({
+                    if (it.success!!) {
+                        _states.value = EtrixMonthlyLoaded(it)
+                    } else {
+                        _states.value = EmptyEtrixLoaded
+                    }
+                }, {
+                    // An error in either request ends the chain here, so no monthly state follows a
+                    // daily error.
+                    _states.value = ConnectionFailed(it)
+                })
+        }
     }
 }
