@@ -8,6 +8,7 @@ import com.zaltefen.smartliving.R
 import com.zaltefen.smartliving.data.remote.model.devices.getDevices.Data
 import com.zaltefen.smartliving.data.remote.model.etrix.EtrixDailyResponse
 import com.zaltefen.smartliving.data.remote.model.favorite.getFavorite.FavoriteResponse
+import com.zaltefen.smartliving.data.remote.model.favorite.getFavorite.Data as FavoriteData
 import com.zaltefen.smartliving.data.remote.model.homeinfo.HomeListResponse
 import com.zaltefen.smartliving.databinding.FragmentHomeBinding
 import com.zaltefen.smartliving.domain.repository.SharePreferencesRepositoryIml
@@ -93,7 +94,7 @@ class HomeFragment : BindingFragment<FragmentHomeBinding>(), HomeController.Adap
                     setHomeData()
                 }
                 is EmptyFavoriteListLoaded -> {
-                    favoriteResponse = FavoriteResponse(success = false)
+                    favoriteResponse = FavoriteResponse(success = true, data = FavoriteData())
                     setHomeData()
                 }
                 is NotificationLoaded ->
