@@ -119,8 +119,6 @@ class HomeViewModel(
                     favoriteRepository.getFavoriteByHomeId(mobileNo, sharePreferencesRepository.currentHomeId)
                         .with(schedulerProvider)
                 }.flatMap {result ->
-                    _states.value = FavoriteListLoaded(result)
-
                     // A null success throws here and ends the chain in the error handler.
                     if (result.success!!) {
                         _states.value = FavoriteListLoaded(result)
