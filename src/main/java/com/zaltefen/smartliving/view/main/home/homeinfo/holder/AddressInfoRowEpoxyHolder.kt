@@ -66,4 +66,9 @@ abstract class AddressInfoRowEpoxyHolder : EpoxyModelWithHolder<AddressInfoRowHo
         holder.homeName.addTextChangedListener(textWatcher)
 
     }
+
+    override fun unbind(holder: AddressInfoRowHolder) {
+        holder.homeName.removeTextChangedListener(textWatcher)
+        super.unbind(holder)
+    }
 }
