@@ -22,10 +22,12 @@ abstract class InviteInfoRowEpoxyHolder : EpoxyModelWithHolder<InviteInfoRowHold
         holder.contractNo.setText(contract)
         holder.status.setText(status)
 
-        // Only the exact string "true" hides the cancel view; any other value leaves its
-        // visibility as it already was.
+        // Only the exact string "true" hides the cancel view; any other value makes it
+        // visible.
         if(hideCancel == "true"){
             holder.cancel.visibility = View.GONE
+        } else {
+            holder.cancel.visibility = View.VISIBLE
         }
         // Taps on the cancel view are passed on to onClickListener with that view.
         holder.cancel.setOnClickListener(object : View.OnClickListener {
