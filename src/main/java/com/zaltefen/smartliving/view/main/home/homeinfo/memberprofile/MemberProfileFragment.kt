@@ -16,6 +16,7 @@ import com.zaltefen.smartliving.databinding.FragmentMemberProfileBinding
 import com.zaltefen.smartliving.domain.repository.SharePreferencesRepositoryIml
 import com.zaltefen.smartliving.extension.loadImageUrl
 import com.zaltefen.smartliving.view.base.BaseFragment
+import com.zaltefen.smartliving.view.main.home.homeinfo.Failed
 import com.zaltefen.smartliving.view.main.home.homeinfo.Loading
 import com.zaltefen.smartliving.view.main.home.homeinfo.MemberProfileLoaded
 import com.zaltefen.smartliving.view.main.home.homeinfo.MemberResponseLoaded
@@ -94,6 +95,7 @@ class MemberProfileFragment : BaseFragment() {
                 is Loading -> showLoading()
                 is MemberProfileLoaded -> setData(it.customerProfileResponse)
                 is MemberResponseLoaded -> showDeleteMemberSuccess(it.baseResponse)
+                is Failed -> showRequestFailed(it.error)
             }
         })
 

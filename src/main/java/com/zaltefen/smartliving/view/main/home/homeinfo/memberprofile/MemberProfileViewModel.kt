@@ -40,13 +40,15 @@ class MemberProfileViewModel(
             homeInfoRepository.getMemberProfile(mobileNo)
                 .with(schedulerProvider)
                 .subscribe({
-                    // Only a response with success true changes state or fields; otherwise neither
-                    // is touched.
+                    // Only a response with success true fills the fields; otherwise Failed is
+                    // emitted.
                     if (it.success) {
                         _states.value = MemberProfileLoaded.from(it)
                         // The state is emitted before the bound fields are filled, so observers of
                         // states may read the old field values.
                         updateView(it,userRole)
+                    } else {
+                        _states.value = Failed(IllegalStateException("Member profile request was not successful"))
                     }
                 }, {
 
