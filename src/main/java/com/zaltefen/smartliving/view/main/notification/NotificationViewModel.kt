@@ -65,7 +65,7 @@ class NotificationViewModel(
                     },
                     { throwable: Throwable? ->
                         _states.value = ConnectionFailed(Throwable("Error: Cannot receive notifs"))
-                        Log.e("notificationsError", throwable?.message)
+                        Log.e("notificationsError", throwable?.message ?: "Cannot receive notifs", throwable)
                     }
                 )
 
@@ -80,7 +80,7 @@ class NotificationViewModel(
             notificationRepository.readNotification(notificationId).with(schedulerProvider).subscribe(
                 { responseBody: ResponseBody? -> },
                 { throwable: Throwable? ->
-                    Log.e("notificationsError", throwable?.message)
+                    Log.e("notificationsError", throwable?.message.toString())
                 }
             )
         }
@@ -94,7 +94,9 @@ class NotificationViewModel(
         launch {
             notificationRepository.deleteNotification(notificationId).with(schedulerProvider).subscribe(
                 {responseBody: ResponseBody? -> notificationIsDeleted.onNext(notificationId)},
-                {throwable: Throwable -> Log.e("notificationsError", throwable.message)}
+                {throwable: Throwable ->
+                    _states.value = ConnectionFailed(throwable)
+                    Log.e("notificationsError", throwable.message.toString())}
             )
         }
     }
