@@ -49,7 +49,10 @@ class EditProfileViewModel(
                             Failed(Throwable(response.message.messageByLanguage.toString()))
                     }
 
-                }, { e -> Log.e("getProfile", e.message) })
+                }, { e ->
+                    _states.value = ConnectionFailed(Throwable("error"))
+                    Log.e("getProfile", e.message.toString())
+                })
         }
     }
 
@@ -76,7 +79,7 @@ class EditProfileViewModel(
 
                 }, { e ->
                     _states.value = ConnectionFailed(Throwable("error"))
-                    Log.e("updateProfile", e.message)
+                    Log.e("updateProfile", e.message.toString())
                 })
         }
     }
@@ -106,7 +109,7 @@ class EditProfileViewModel(
 
                 }, { e ->
                     _states.value = ConnectionFailed(Throwable("error"))
-                    Log.e("changeLanguage", e.message)
+                    Log.e("changeLanguage", e.message.toString())
                 })
         }
 
