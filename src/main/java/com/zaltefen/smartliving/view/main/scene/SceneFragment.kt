@@ -55,8 +55,8 @@ class SceneFragment : BindingFragment<FragmentSceneBinding>(), SceneController.A
         binding.model = getViewModel<SceneViewModel>()
         binding.lifecycleOwner = this
 
-        // Bound to this fragment's lifecycle, so updates stop once it is destroyed.
-        binding.model!!.states.observe(this, Observer { state ->
+        // Bound to the view's lifecycle, so updates stop once the view is destroyed.
+        binding.model!!.states.observe(viewLifecycleOwner, Observer { state ->
             when (state) {
                 is Loading -> showSceneLoading()
                 is Failed -> showFailed(state.error)
@@ -66,7 +66,7 @@ class SceneFragment : BindingFragment<FragmentSceneBinding>(), SceneController.A
             }
         })
 
-        binding.model!!.events.observe(this, Observer { event ->
+        binding.model!!.events.observe(viewLifecycleOwner, Observer { event ->
             when (event) {
                 is Pending -> showProgressLoading()
                 is Success -> dismissProgressLoading()
@@ -92,7 +92,7 @@ class SceneFragment : BindingFragment<FragmentSceneBinding>(), SceneController.A
     }
 
     private fun showFailed(error: Throwable) {
-        showNaturalDialog(NaturalButtonDialog.CustomDialogMessage(error.message!!, getString(R.string.ok)),
+        showNaturalDialog(NaturalButtonDialog.CustomDialogMessage(error.message ?: error.toString(), getString(R.string.ok)),
             object : NaturalButtonDialog.OnNaturalButtonClickListener {
                 override fun onClicked(dialog: NaturalButtonDialog) {
                     dialog.dismiss()
