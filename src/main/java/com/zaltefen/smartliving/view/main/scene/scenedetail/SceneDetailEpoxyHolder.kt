@@ -46,5 +46,6 @@ abstract class SceneDetailEpoxyHolder : EpoxyModelWithHolder<SceneDetailHolder>(
         holder.title.text = title
         holder.button.setOnClickListener { onUseSceneClicked.onClick(it) }
         holder.iv_favorite.setImageDrawable(setIconFavorite)
+        holder.iv_favorite.setOnClickListener { onFavoriteClicked.onClick(it) }
     }
 }
