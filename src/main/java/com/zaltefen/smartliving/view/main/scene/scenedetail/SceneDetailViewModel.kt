@@ -65,6 +65,7 @@ class SceneDetailViewModel(private val scenesRepository: ScenesRepository,
                 .subscribe({
                     if(it.success) {
                         Log.e("Use Scene", it.data.toString())
+                        _events.value = Success
                         _states.value = UseSceneSuccess(it.data)
                     }
                     else {
