@@ -134,6 +134,12 @@ class ServicesTest : AppTest() {
         assertEquals(stream, player!!.dataSource)
         assertEquals(ShadowMediaPlayer.State.STARTED, player!!.state)
 
+        // An at-sign or colon in the credentials is encoded, so the host part stays the camera's.
+        Hawk.put("cameraDataList", listOf(FRONT.copy(password = "p@ss:1")))
+        val other = Robolectric.buildActivity(CameraActivity::class.java).setup().get()
+        row(other.window.decorView, "Front Door").findViewById<View>(R.id.button).performClick()
+        assertEquals("rtsp://admin:p%40ss%3A1@192.168.1.20:554/live", nextStarted(other).getStringExtra("url"))
+
         // A stream the player cannot open alerts instead of closing the app.
         val unknown = Intent().putExtra("cameraName", "Gate").putExtra("url", "rtsp://10.0.0.9/none")
         val failed = Robolectric.buildActivity(ViewCameraActivity::class.java, unknown).setup().get()

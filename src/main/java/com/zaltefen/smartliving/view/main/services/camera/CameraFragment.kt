@@ -2,6 +2,7 @@ package com.zaltefen.smartliving.view.main.services.camera
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.PopupMenu
@@ -91,7 +92,7 @@ class CameraFragment: BindingFragment<FragmentCameraBinding>(),
         val intent = Intent(activity, ViewCameraActivity::class.java)
             .apply {
                 putExtra("cameraName", cameraData.cameraName)
-                putExtra("url","rtsp://${cameraData.username}:${cameraData.password}@${cameraData.url}")
+                putExtra("url","rtsp://${Uri.encode(cameraData.username)}:${Uri.encode(cameraData.password)}@${cameraData.url}")
             }
         activity?.let {
             it.startActivity(intent)
