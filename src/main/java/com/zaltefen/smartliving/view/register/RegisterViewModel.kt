@@ -42,7 +42,7 @@ class RegisterViewModel(
                         else _states.value = Failed(Throwable("error"))
                     }, {
                         _states.value = ConnectionFailed(it)
-                        Log.e("requestOTP", it.message!!)
+                        Log.e("requestOTP", it.message ?: "")
                     })
         }
     }
