@@ -47,7 +47,7 @@ class SplashViewModel(
 
                     }, {
                         ////no getTheme
-                        Log.e("getTheme", it.message)
+                        Log.e("getTheme", it.message.toString())
                         // Mirrors the success path so a failed config fetch never blocks
                         // navigation.
                         _states.value = PerformCheckAccountLoaded(sharePreferencesRepository.checkListUser)
@@ -74,7 +74,7 @@ class SplashViewModel(
                             Log.e("send success",SendFcmTokenModel.message.toString())
                         }
                     },{
-                        Log.e("sendToken",it.message)
+                        Log.e("sendToken",it.message.toString())
                     })
         }
 
