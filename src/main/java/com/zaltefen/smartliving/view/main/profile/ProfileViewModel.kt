@@ -39,7 +39,7 @@ private val sharePreferencesRepository : SharePreferencesRepository) : RxViewMod
                 }
             },{
                 _states.value = ConnectionFailed(Throwable("error"))
-                Log.e("profileVMerror",it.message)
+                Log.e("profileVMerror",it.message.toString())
             })
         }
     }
