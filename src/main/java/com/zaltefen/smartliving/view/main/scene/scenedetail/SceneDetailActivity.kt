@@ -85,13 +85,12 @@ class SceneDetailActivity : BindingActivity<ActivitySceneDetailBinding>(),
     }
 
     /**
-     * The message is forced with !!, so a throwable without a message throws here. Pressing OK
-     * closes the screen.
+     * A throwable without a message shows its own description. Pressing OK closes the screen.
      */
     private fun showFailed(throwable: Throwable) {
         showNaturalDialog(
             NaturalButtonDialog.CustomDialogMessage(
-                throwable.message!!,
+                throwable.message ?: throwable.toString(),
                 getString(R.string.ok)
             ),
             object : NaturalButtonDialog.OnNaturalButtonClickListener {
