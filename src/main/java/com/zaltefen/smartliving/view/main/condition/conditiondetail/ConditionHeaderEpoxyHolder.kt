@@ -24,6 +24,7 @@ abstract class ConditionHeaderEpoxyHolder : EpoxyModelWithHolder<ConditionHeader
     override fun bind(holder: ConditionHeaderHolder) {
         holder.title.text = title
         // Applies the status from the response on every bind.
+        holder.switch.setOnCheckedChangeListener(null)
         holder.switch.isChecked = statusCheck
         holder.switch.setOnCheckedChangeListener { buttonView, isChecked ->
             onCheckedChangeListener.onCheckedChanged(
