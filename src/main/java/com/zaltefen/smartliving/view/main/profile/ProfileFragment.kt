@@ -45,7 +45,7 @@ class ProfileFragment : BindingFragment<FragmentProfileBinding>() {
         binding.model!!.getProfile(mobileNo!!)
 
         // states is a SingleLiveEvent, so each state reaches this observer once.
-        binding.model!!.states.observe(this, Observer {
+        binding.model!!.states.observe(viewLifecycleOwner, Observer {
             when (it) {
                 is Loading -> showIsLoading()
                 is Failed -> showError(it.error)
