@@ -56,8 +56,7 @@ class MainActivity : BaseActivity(), ProviderInstaller.ProviderInstallListener {
     }
 
     private fun showTutorialPage() {
-        var showTutorial = UserManagerRepository.showTutorial
-        if (showTutorial) {
+        if (UserManagerRepository.showTutorial) {
             // The flag is cleared before navigating, so the tutorial shows only once.
             UserManagerRepository.showTutorial = false
             navigateToClass(TutorialActivity::class.java)
