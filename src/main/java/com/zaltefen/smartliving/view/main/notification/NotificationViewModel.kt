@@ -43,20 +43,20 @@ class NotificationViewModel(
                             _states.value = PerformNotificationLoaded(notificationData)
 
                             // Each entry is "id||description||status||module", description in the user's language
-                            val temp = mutableListOf<String>()
+                            val entries = mutableListOf<String>()
                             notificationData.data.forEach {
 
                                 // Language is read again for every entry; any value other than
                                 // "th" falls back to the English description.
                                 when(SharePreferencesRepositoryIml().language){
-                                    "th" -> temp.add(it._id+ "||"+ it.description.th+ "||"+it.receiver.status+ "||"+it.module)
-                                    else -> temp.add(it._id+ "||"+ it.description.en+ "||"+it.receiver.status+ "||"+it.module)
+                                    "th" -> entries.add(it._id+ "||"+ it.description.th+ "||"+it.receiver.status+ "||"+it.module)
+                                    else -> entries.add(it._id+ "||"+ it.description.en+ "||"+it.receiver.status+ "||"+it.module)
                                 }
                             }
 
                             // PublishSubject delivers only to current subscribers, so a list
                             // emitted before anyone subscribes is not replayed.
-                            notificationDataList.onNext(temp)
+                            notificationDataList.onNext(entries)
                         }else{
                             // A reply with success false maps to Failed; only errors from the call
                             // itself reach ConnectionFailed below.
