@@ -48,7 +48,7 @@ class MemberProfileViewModel(
                         // states may read the old field values.
                         updateView(it,userRole)
                     } else {
-                        _states.value = Failed(IllegalStateException("Member profile request was not successful"))
+                        _states.value = Failed(Throwable(it.message.messageByLanguage.toString()))
                     }
                 }, {
 
