@@ -3,11 +3,13 @@ package com.zaltefen.smartliving.profile
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import com.zaltefen.smartliving.AppTest
 import com.zaltefen.smartliving.R
 import com.zaltefen.smartliving.domain.repository.PasswordRepository
@@ -60,6 +62,15 @@ class ProfileTest : AppTest() {
         shadowOf(profile).receiveResult(request.intent, shadowOf(lock).resultCode, shadowOf(lock).resultIntent)
         waitUntil { text(profile, R.id.edit_first_name) == "Somchai" }
         assertEquals("17/05/1990", text(profile, R.id.edit_birth_date))
+        // The open date picker's saved state reads back from a parcel, as when the screen is restored.
+        profile.findViewById<View>(R.id.edit_birth_date).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = profile.supportFragmentManager.findFragmentById(R.id.container)!!
+            .childFragmentManager.findFragmentByTag("birthDate") as DialogFragment
+        val parcel = Parcel.obtain().apply { writeBundle(picker.requireArguments()); setDataPosition(0) }
+        val restored = parcel.readBundle(javaClass.classLoader)!!
+        restored.keySet().forEach { restored.get(it) }
+        picker.dismiss()
         profile.findViewById<EditText>(R.id.edit_first_name).setText("Malee")
         profile.findViewById<EditText>(R.id.edit_last_name).setText("Suk")
         profile.findViewById<EditText>(R.id.edit_email).setText("malee@example.com")

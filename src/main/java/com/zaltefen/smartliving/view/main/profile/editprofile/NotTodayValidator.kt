@@ -1,6 +1,7 @@
 package com.zaltefen.smartliving.view.main.profile.editprofile
 
 import android.os.Parcel
+import android.os.Parcelable
 import com.google.android.material.datepicker.CalendarConstraints
 import java.text.SimpleDateFormat
 import java.util.Arrays
@@ -50,6 +51,16 @@ class NotTodayValidator : CalendarConstraints.DateValidator {
 
         return Arrays.hashCode(arrayOf<Any>())
 
+    }
+
+    companion object {
+
+        /** Read back when the picker's saved state is restored; there are no fields to read. */
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<NotTodayValidator> {
+            override fun createFromParcel(source: Parcel) = NotTodayValidator()
+            override fun newArray(size: Int) = arrayOfNulls<NotTodayValidator>(size)
+        }
     }
 
 }
