@@ -78,9 +78,8 @@ public class RetryAdapter extends CallAdapter.Factory {
                         } else if (throwable instanceof ProtocolException){
                             return RxCallAdapterWrapper.this.adapt(call);
                         } else {
-                            // The original error is dropped and replaced by a plain Throwable
-                            // whose cause has the message "0".
-                            return Observable.error(new Throwable("No internet connection Else", new Throwable("0")));
+                            // Any other error, such as an HTTP status or a parse error, passes on as it is.
+                            return Observable.error((Throwable) throwable);
                         }
                     });
                 }
